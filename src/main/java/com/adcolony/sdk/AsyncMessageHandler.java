@@ -1,0 +1,17 @@
+package com.adcolony.sdk;
+
+/**
+ * Replies to the message on the UI thread.
+ */
+class AsyncMessageHandler implements EventListener {
+    private final AdController controller;
+
+    AsyncMessageHandler(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onEvent(AdMessage message) {
+        DeviceInfo.runOnUiThread(new AsyncMessageTask(this, message));
+    }
+}

@@ -1,0 +1,18 @@
+package com.adcolony.sdk;
+
+/**
+ * Defers audio-stopped events to the UI thread.
+ */
+class AudioStoppedHandler implements EventListener {
+
+    final AdController controller;
+
+    AudioStoppedHandler(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onEvent(AdMessage message) {
+        DeviceInfo.runOnUiThread(new AudioStoppedTask(this, message));
+    }
+}

@@ -1,0 +1,16 @@
+package com.adcolony.sdk;
+
+class DeviceInfoResponseHandler implements EventListener {
+
+    final DeviceInfoService owner;
+
+    DeviceInfoResponseHandler(DeviceInfoService owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void handle(final AdMessage request) {
+        // Posts a DeviceInfoStarter through DeviceInfo instead of starting collection here.
+        DeviceInfo.post(new DeviceInfoStarter(this, request));
+    }
+}

@@ -1,0 +1,17 @@
+package com.adcolony.sdk;
+
+class EventForwarder implements EventListener {
+    final EventTarget target;
+
+    EventForwarder(EventTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onEvent(AdMessage message) {
+        // Only messages the target matches reach play2(); all others are dropped.
+        if (target.matchesEvent(message)) {
+            target.play2();
+        }
+    }
+}

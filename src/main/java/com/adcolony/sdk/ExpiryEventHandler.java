@@ -1,0 +1,18 @@
+package com.adcolony.sdk;
+
+/**
+ * Passes expiry events to the controller's onExpiry.
+ */
+class ExpiryEventHandler implements EventListener {
+
+    private final AdController controller;
+
+    ExpiryEventHandler(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onEvent(AdMessage message) {
+        controller.onExpiry(message);
+    }
+}

@@ -1,0 +1,17 @@
+package com.adcolony.sdk;
+
+/**
+ * Passes every message unchanged to the controller's handleForwardAlt.
+ */
+class ForwardAltHandler implements EventListener {
+    final AdController2 controller;
+
+    ForwardAltHandler(AdController2 controller) {
+        this.controller = controller;
+    }
+
+    @Override // com.adcolony.sdk.EventListener
+    public void handle(AdMessage adMessage) {
+        this.controller.handleForwardAlt(adMessage);
+    }
+}

@@ -1,0 +1,18 @@
+package com.adcolony.sdk;
+
+/**
+ * Passes every message to the controller's handleMessage.
+ */
+class MessageForwardHandler implements EventListener {
+
+    private final AdController controller;
+
+    MessageForwardHandler(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onEvent(AdMessage message) {
+        controller.handleMessage(message);
+    }
+}

@@ -1,0 +1,29 @@
+package com.adcolony.sdk;
+
+/**
+ * Reports not filled for a zone, using the cached zone object when one exists.
+ */
+final class O00000oO implements Runnable
+{
+    final String O000000o;
+    final AdColonyInterstitialListener O00000Oo;
+
+    O00000oO(String zoneId, AdColonyInterstitialListener listener)
+    {
+        this.O000000o = zoneId;
+        this.O00000Oo = listener;
+    }
+
+    @Override
+    public void run()
+    {
+        AdColonyZone zone = (AdColonyZone) O000O0Oo.O000000o().O0000Oo0().get(O000000o);
+        if (zone == null)
+        {
+            // Falls back to a new zone built from the id so the listener never receives null.
+            zone = new AdColonyZone(O000000o);
+        }
+        O00000Oo.onRequestNotFilled(zone);
+    }
+
+}

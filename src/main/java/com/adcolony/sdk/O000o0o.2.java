@@ -1,0 +1,19 @@
+package com.adcolony.sdk;
+
+/**
+ * Forwards each message to the handler's O00000oo.
+ */
+class O000o0o implements O000OoO0 {
+
+    final O000oOo O000000o;
+
+    O000o0o(O000oOo handler) {
+        this.O000000o = handler;
+    }
+
+    @Override
+    public void O000000o(O000Oo00 message) {
+        this.O000000o.O00000oo(message);
+    }
+
+}

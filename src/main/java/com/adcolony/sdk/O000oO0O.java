@@ -1,0 +1,19 @@
+package com.adcolony.sdk;
+
+/**
+ * Forwards each message to the handler's O0000Oo.
+ */
+class O000oO0O implements O000OoO0 {
+
+    final O000oOo O000000o;
+
+    O000oO0O(O000oOo handler) {
+        this.O000000o = handler;
+    }
+
+    @Override
+    public void O000000o(O000Oo00 message) {
+        this.O000000o.O0000Oo(message);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.adcolony.sdk;
+
+class O00OOoo
+implements O000OoO0
+{
+	final O00Oo0oO O000000o;
+	
+	O00OOoo(final O00Oo0oO adContainer) {
+		super();
+		this.O000000o = adContainer;
+	}
+	
+	@Override
+	public void O000000o(final O000Oo00 adMessage) {
+		// Runs O00000o only when O000000o(adMessage) accepts the message.
+		if (this.O000000o.O000000o(adMessage)) {
+			this.O000000o.O00000o(adMessage);
+		}
+	}
+}

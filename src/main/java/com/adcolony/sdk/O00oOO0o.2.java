@@ -1,0 +1,25 @@
+package com.adcolony.sdk;
+
+import android.content.DialogInterface;
+
+import org.json.JSONObject;
+
+class O00oOO0o implements DialogInterface.OnClickListener {
+    final O00oOo O00000Oo;
+    final O000Oo00 O000000o;
+
+    O00oOO0o(O00oOo holder, O000Oo00 message) {
+        this.O00000Oo = holder;
+        this.O000000o = message;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        O00000Oo.O00000o0 = null;
+        dialog.dismiss();
+        JSONObject data = new JSONObject();
+        O00ooo0.O000000o(data, "positive", true);
+        O00000Oo.O00000o = false;
+        O000000o.O000000o(data).O00000Oo();
+    }
+}

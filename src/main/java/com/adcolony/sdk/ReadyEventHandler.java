@@ -1,0 +1,17 @@
+package com.adcolony.sdk;
+
+/**
+ * Passes ready events to the controller's onReady.
+ */
+class ReadyEventHandler implements EventListener {
+    private final AdController controller;
+
+    ReadyEventHandler(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onEvent(AdMessage message) {
+        controller.onReady(message);
+    }
+}

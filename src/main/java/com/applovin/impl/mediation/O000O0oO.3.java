@@ -1,0 +1,15 @@
+package com.applovin.impl.mediation;
+
+class O000O0oO implements Runnable {
+    final O000Oo0O.O000000o O000000o_3;
+
+    O000O0oO(final O000Oo0O.O000000o bridge_) {
+        O000000o_3 = bridge_;
+    }
+
+    @Override
+    public void run() {
+        // This task calls the same callback as O000O0o0, with the same ad object.
+        O000000o_3.O000000o.onAdClicked(O000000o_3.this$0.O0000Oo0);
+    }
+}

@@ -1,0 +1,22 @@
+package com.applovin.impl.mediation.ads.a;
+
+import com.applovin.impl.sdk.utils.O000O0oO;
+import com.applovin.mediation.MaxAd;
+
+class O00000oO implements Runnable
+{
+    final b.O000000o O00000Oo;
+    final MaxAd O000000o;
+    
+    O00000oO(final b.O000000o listenerWrapper, final MaxAd ad) {
+        this.O00000Oo = listenerWrapper;
+        this.O000000o = ad;
+    }
+    
+    @Override
+    public void run() {
+        // O00000Oo() runs before the listener is told about the ad.
+        this.O00000Oo.this$0.O00000Oo();
+        O000O0oO.O00000o0(this.O00000Oo.this$0.adListener, this.O000000o, this.O00000Oo.this$0.sdk);
+    }
+}

@@ -1,0 +1,40 @@
+package com.applovin.impl.sdk.utils;
+
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinAdViewEventListener;
+import com.applovin.impl.sdk.O000OO0o;
+import com.applovin.sdk.AppLovinAd;
+
+/**
+ * Runnable that reports that the user left the application from an ad view.
+ */
+final class O0000ooo implements Runnable
+{
+    final AppLovinAd O00000Oo;
+    final AppLovinAdViewEventListener O000000o;
+    final O000OO0o O00000o;
+    final AppLovinAdView O00000o0;
+
+    O0000ooo(final AppLovinAdViewEventListener listener, final AppLovinAd ad, final AppLovinAdView adView, final O000OO0o sdk)
+    {
+        this.O000000o = listener;
+        this.O00000Oo = ad;
+        this.O00000o = sdk;
+        this.O00000o0 = adView;
+    }
+
+    @Override
+    public void run()
+    {
+        try
+        {
+            // The ad passes through O000O0oO.O00000Oo. The view is passed unchanged, and listener
+            // exceptions are caught.
+            O000000o.adLeftApplication( O000O0oO.O00000Oo( O00000Oo ), O00000o0 );
+        }
+        catch ( Throwable th )
+        {
+            O00000o.O000OoO0().O00000o0( "ListenerCallbackInvoker", "Unable to notify ad event listener about application leave event", th );
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.applovin.impl.sdk.utils;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdRewardListener;
+
+import java.util.Map;
+
+/**
+ * Delivers a reward verification result to the reward listener along with its params.
+ */
+final class O00oOooO implements Runnable {
+    final AppLovinAdRewardListener O000000o;
+    final AppLovinAd O00000Oo;
+    final Map O00000o0;
+    final com.applovin.impl.sdk.O000OO0o O00000o;
+
+    O00oOooO(AppLovinAdRewardListener listener, AppLovinAd ad, final Map params, final com.applovin.impl.sdk.O000OO0o sdk) {
+        this.O000000o = listener;
+        this.O00000Oo = ad;
+        this.O00000o0 = params;
+        this.O00000o = sdk;
+    }
+
+    @Override
+    public void run() {
+        // The ad is passed through O000O0oO.O00000Oo before reaching the listener; listener errors
+        // are logged, not rethrown.
+        try {
+            O000000o.userRewardVerified(O000O0oO.O00000Oo(O00000Oo), O00000o0);
+        } catch (Throwable th) {
+            O00000o.O000OoO0().O00000o0("ListenerCallbackInvoker", "Unable to notify ad reward listener about successful reward validation request", th);
+        }
+    }
+}

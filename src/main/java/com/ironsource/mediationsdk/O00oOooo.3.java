@@ -1,0 +1,114 @@
+package com.ironsource.mediationsdk;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.logger.IronSourceLogger;
+import com.me.oneymanagerpro.moneykeeper.InterstitialAdListener;
+
+/**
+ * Single shared holder of one InterstitialAdListener. Each notify method does nothing while no
+ * listener is set. Otherwise it posts a runnable to the main looper, so the listener is called on
+ * the UI thread whatever thread notifies.
+ */
+public class O00oOooo {
+
+    private static final O00oOooo O000000o = new O00oOooo();
+    InterstitialAdListener O00000Oo;
+    
+    /**
+     * Private constructor; the only instance comes from the static O000000o().
+     */
+    private O00oOooo()
+    {
+        super();
+        O00000Oo = null;
+    }
+
+    final void O00000oO(String msg)
+    {
+        // Callback traces are logged at level 1 under the CALLBACK tag.
+        com.ironsource.mediationsdk.logger.O00000o0.O00000o0().O00000Oo(IronSourceLogger.IronSourceTag.CALLBACK, msg, 1);
+    }
+    
+    public synchronized InterstitialAdListener O00000Oo()
+    {
+        return O00000Oo;
+    }
+    
+    public synchronized void O00000o(String momerId)
+    {
+        if (O00000Oo != null)
+        {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable runnable = new O0000oOo(this, momerId);
+            handler.post(runnable);
+        }
+    }
+    
+    public synchronized void O00000o0(String momerId)
+    {
+        if (O00000Oo != null)
+        {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable runnable = new O0000oo(this, momerId);
+            handler.post(runnable);
+        }
+    }
+    
+    public synchronized void O00000Oo(String momerId)
+    {
+        if (O00000Oo != null)
+        {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable runnable = new O0000ooO(this, momerId);
+            handler.post(runnable);
+        }
+    }
+
+    public static synchronized O00oOooo O000000o()
+    {
+        return O000000o;
+    }
+
+    /**
+     * Setting or clearing the listener affects later notify calls. Runnables already posted read
+     * the field only when they run.
+     */
+    public synchronized void O000000o(InterstitialAdListener listener)
+    {
+        this.O00000Oo = listener;
+    }
+
+    public synchronized void O00000Oo(String momerId, IronSourceError error)
+    {
+        if (O00000Oo != null)
+        {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable runnable = new O0000ooo(this, momerId, error);
+            handler.post(runnable);
+        }
+    }
+
+    public synchronized void O000000o(String momerId, IronSourceError error)
+    {
+        if (O00000Oo != null)
+        {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable runnable = new O0000oo0(this, momerId, error);
+            handler.post(runnable);
+        }
+    }
+
+    public synchronized void O000000o(String momerId)
+    {
+        if (O00000Oo != null)
+        {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable runnable = new O00oOooO(this, momerId);
+            handler.post(runnable);
+        }
+    }
+
+}

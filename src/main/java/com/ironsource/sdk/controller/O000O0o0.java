@@ -1,0 +1,26 @@
+package com.ironsource.sdk.controller;
+
+class O000O0o0 implements Runnable {
+
+    final IronSourceWebView.O00000o0 O00000o0;
+
+    final String O000000o;
+    final String O00000Oo;
+
+    O000O0o0(IronSourceWebView.O00000o0 owner, String message, String adId) {
+        O00000o0 = owner;
+        O000000o = message;
+        O00000Oo = adId;
+    }
+
+    @Override
+    public void run() {
+        String errorMessage = "We're sorry, some error occurred. we will investigate it";
+        if (O000000o != null)
+            errorMessage = O000000o;
+
+        O00000o0.this$0.O000OOoO.O00000Oo(
+                O00000Oo,
+                errorMessage);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ironsource.sdk.controller;
+
+import android.util.Log;
+
+import com.ironsource.sdk.data.SSAEnums;
+
+class O000OoOO implements Runnable {
+
+    final IronSourceWebView.O00000o0 O00000o0;
+
+    final String O000000o, O00000Oo;
+
+    O000OoOO(IronSourceWebView.O00000o0 owner, String message, String adId) {
+        O00000o0 = owner;
+        O000000o = message;
+        O00000Oo = adId;
+    }
+
+    @Override
+    public void run() {
+        String errorMessage = "We're sorry, some error occurred. we will investigate it";
+        if (O000000o != null)
+            errorMessage = O000000o;
+        Log.d(O00000o0.this$0.O0000o0O, "onRVInitFail(message:" + errorMessage + ")");
+        O00000o0.this$0.O000OOo0.O000000o(SSAEnums.ProductType.RewardedVideo, O00000Oo, errorMessage);
+    }
+}

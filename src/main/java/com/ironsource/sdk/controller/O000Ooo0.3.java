@@ -1,0 +1,18 @@
+package com.ironsource.sdk.controller;
+
+class O000Ooo0 implements Runnable {
+
+    final IronSourceWebView.O00000o0 O00000Oo;
+
+    final String O000000o;
+
+    O000Ooo0(IronSourceWebView.O00000o0 owner, String adId) {
+        O00000Oo = owner;
+        O000000o = adId;
+    }
+
+    @Override
+    public void run() {
+        O00000Oo.this$0.O000OOoo.onOWShowSuccess(O000000o);
+    }
+}

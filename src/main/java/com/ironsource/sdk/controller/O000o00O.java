@@ -1,0 +1,4 @@
+package com.ironsource.sdk.controller;
+
+class O000o00O {
+}

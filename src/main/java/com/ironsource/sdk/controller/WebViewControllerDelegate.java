@@ -1,0 +1,20 @@
+package com.ironsource.sdk.controller;
+
+import org.json.JSONObject;
+
+class WebViewControllerDelegate implements JsonResultCallback {
+
+    final IronSourceWebView webView;
+
+    WebViewControllerDelegate(IronSourceWebView controller) {
+        this.webView = controller;
+    }
+
+    @Override
+    public void onResult(String actionName, JSONObject data) {
+        // Wraps the JSON string of the result for the named action before sending it to the page;
+        // data must not be null.
+        String processedApiResultMessage = this.webView.buildResultMessage(actionName, data.toString());
+        this.webView.sendJsResponse(processedApiResultMessage);
+    }
+}

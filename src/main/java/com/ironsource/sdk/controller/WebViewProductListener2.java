@@ -1,0 +1,23 @@
+package com.ironsource.sdk.controller;
+
+import com.ironsource.sdk.data.ProductInstance;
+import com.ironsource.sdk.data.SSAEnums.ProductType;
+
+/**
+ * Forwards every product event to the web view as a function result.
+ */
+class WebViewProductListener2 implements IronSourceWebView.ProductListener {
+
+    final IronSourceWebView webView;
+
+    WebViewProductListener2(IronSourceWebView controller) {
+        this.webView = controller;
+    }
+
+    @Override
+    public void onProductEvent(String funcName,
+            ProductType productType, ProductInstance product) {
+        webView.sendProductFunctionResult(funcName, productType, product);
+    }
+
+}

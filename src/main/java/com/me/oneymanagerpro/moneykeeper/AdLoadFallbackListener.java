@@ -1,0 +1,60 @@
+package com.me.oneymanagerpro.moneykeeper;
+
+import com.android.whatissdk.ads.listener.AbstractNativeAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAd;
+import com.mopub.mobileads.strings.o;
+
+import java.util.ArrayList;
+
+class AdLoadFallbackListener extends AbstractNativeAdListener {
+    final NativeAdManager owner;
+    final int index;
+    final ArrayList adList;
+    final NativeAd nativeAd;
+
+    AdLoadFallbackListener(NativeAdManager owner,
+                           NativeAdManager.NativeAdListener2 listener,
+                           String placement,
+                           int index,
+                           ArrayList ads,
+                           NativeAd nativeAd) {
+        super(listener, placement);
+        this.owner = owner;
+        this.index = index;
+        this.adList = ads;
+        this.nativeAd = nativeAd;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        o.a(TextTableSecond.buildTextOne(),
+                owner.placement,
+                TextTableSecond.buildTextTwo(),
+                TextTableSecond.buildTextFour());
+
+        owner.self.adObject = nativeAd;
+        owner.self.adId = TextTableSecond.buildTextThree();
+        owner.listener.onAdReady(owner.self);
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        if(shown)
+            return;
+        shown = true;
+
+        // Ad error callback
+        o.a(TextTableSecond.buildTextFive(),
+                owner.placement,
+                TextTableSecond.buildTextSix(),
+                adError.getErrorMessage());
+
+        if(index + 1 >= adList.size()) {
+            owner.listener.onError(adError.getErrorMessage());
+        } else {
+            owner.tryLoadAd(index + 1, adList);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.me.oneymanagerpro.moneykeeper;
+
+public interface Notifier {
+    /**
+     * Signals that something changed and carries no details.
+     */
+    void notifyChange();
+}

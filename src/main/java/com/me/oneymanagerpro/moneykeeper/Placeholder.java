@@ -1,0 +1,7 @@
+package com.me.oneymanagerpro.moneykeeper;
+
+/**
+ * Has no members.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,61 @@
+package com.me.oneymanagerpro.moneykeeper;
+
+import android.databinding.O0000Ooo;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base binding for the type records layout, which holds a single list.
+ */
+public abstract class TypeRecordsFragmentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView list;
+
+    protected TypeRecordsFragmentBinding(Object bindingComponent, View root, int localFieldCount
+        , RecyclerView list
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.list = list;
+    }
+
+    @NonNull
+    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component and passes it to the deprecated overload that inflates.
+        return inflate(inflater, root, attachToRoot, O0000Ooo.O000000o());
+    }
+
+    public static TypeRecordsFragmentBinding bind(@NonNull View view) {
+        return bind(view, O0000Ooo.O000000o());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Inflates the type records layout and casts the result to this type.
+        return (TypeRecordsFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_type_records, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, O0000Ooo.O000000o());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates without a parent and does not attach; the caller adds the root.
+        return (TypeRecordsFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_type_records, null, false, component);
+    }
+
+    @Deprecated
+    public static TypeRecordsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must come from the type records layout, or the cast fails.
+        return (TypeRecordsFragmentBinding)ViewDataBinding.O000000o(component, view, R.layout.fragment_type_records);
+    }
+}

@@ -1,0 +1,74 @@
+package com.me.oneymanagerpro.moneykeeper.database;
+
+import android.arch.persistence.room.DatabaseConfiguration;
+import android.arch.persistence.room.InvalidationTracker;
+import android.arch.persistence.room.RoomOpenHelper;
+
+import com.me.oneymanagerpro.moneykeeper.OpenHelper;
+import com.me.oneymanagerpro.moneykeeper.RecordDao;
+import com.me.oneymanagerpro.moneykeeper.RecordDao2;
+import com.me.oneymanagerpro.moneykeeper.RecordDaoImpl;
+import com.me.oneymanagerpro.moneykeeper.RecordDaoImpl2;
+
+/**
+ * Concrete database. Each DAO is created on first request and then reused, so every caller gets
+ * the same DAO instance.
+ */
+public class AppDatabase_Impl extends AppDatabase {
+
+    private volatile RecordDao recordTypeDao;
+
+    private volatile RecordDao2 recordDao;
+
+    @Override
+    public RecordDao2 getRecordDao() {
+        // Fast path without locking; the field is volatile so a non-null read is a fully built
+        // DAO.
+        if (recordDao != null) {
+            return recordDao;
+        } else {
+            synchronized(this) {
+                // Checked again under the lock because another thread may have created the DAO
+                // between the first check and taking the lock.
+                if(recordDao == null) {
+                    recordDao = new RecordDaoImpl2(this);
+                }
+                return recordDao;
+            }
+        }
+    }
+
+    @Override
+    public RecordDao getRecordTypeDao() {
+        if (recordTypeDao != null) {
+            return recordTypeDao;
+        } else {
+            synchronized(this) {
+                if(recordTypeDao == null) {
+                    recordTypeDao = new RecordDaoImpl(this);
+                }
+                return recordTypeDao;
+            }
+        }
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        // The two table names must match the tables created in AppDatabaseCallback, or changes to
+        // a table are not reported to observers.
+        return new InvalidationTracker(this, "Record","RecordType");
+    }
+
+    @Override
+    protected OpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // The hash string must be identical to the one written into room_master_table in
+        // AppDatabaseCallback; on open the stored hash is compared with it to detect a changed
+        // schema.
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseCallback(this, 1), "2acfd778e8246ef99f7ad4261f283c64");
+        final OpenHelper.Builder _sqliteConfigBuilder = OpenHelper.Builder.builder(config.context)
+                .name(config.name)
+                .callback(_openCallback)
+                .build();
+        return config.sqliteOpenHelperFactory.create(_sqliteConfigBuilder);
+    }
+}

@@ -1,0 +1,177 @@
+package com.me.oneymanagerpro.moneykeeper.ui.setting;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+
+import com.me.oneymanagerpro.moneykeeper.R;
+import com.me.oneymanagerpro.moneykeeper.base.BaseDataBindingAdapter;
+
+import java.util.List;
+
+/**
+ * Binds each StringTriple to one item_open_source row through data binding. Which fields appear on
+ * screen is decided by that layout, not here.
+ */
+public class OpenSourceAdapter extends BaseDataBindingAdapter<StringTriple> {
+
+    /**
+     * Accepts null, which the activity passes on purpose before it loads the real list with
+     * setNewData.
+     */
+    public OpenSourceAdapter(@Nullable List<StringTriple> data) {
+        super(R.layout.item_open_source, data);
+    }
+
+    @Override
+    protected void convert(DataBindingViewHolder helper, StringTriple item) {
+        ViewDataBinding binding = helper.getBinding();
+        // 3 is the generated binding variable id for the item
+        binding.setVariable(3, item);
+        // Applies the new item right away instead of on the next frame. A recycled row therefore
+        // never shows or measures the old item's text.
+        binding.executePendingBindings();
+    }
+
+
+    /**
+     * Fifteen short fields with plain getters and setters, each 0 until set. It needs an
+     * OpenSourceAdapter instance to create, because the class is inner and not static.
+     */
+    public class AdapterValues {
+        private short value1;
+        private short value2;
+        private short value3;
+        private short value4;
+        private short value5;
+        private short value6;
+        private short value7;
+        private short value8;
+        private short value9;
+        private short value10;
+        private short value11;
+        private short value12;
+        private short value13;
+        private short value14;
+        private short value15;
+
+        public short getValue9() {
+            return value9;
+        }
+
+        public short getValue4() {
+            return value4;
+        }
+
+        public short getValue8() {
+            return value8;
+        }
+
+        public short getValue1() {
+            return value1;
+        }
+
+        public short getValue13() {
+            return value13;
+        }
+
+        public short getValue2() {
+            return value2;
+        }
+
+        public short getValue10() {
+            return value10;
+        }
+
+        public short getValue7() {
+            return value7;
+        }
+
+        public short getValue11() {
+            return value11;
+        }
+
+        public short getValue6() {
+            return value6;
+        }
+
+        public short getValue14() {
+            return value14;
+        }
+
+        public short getValue3() {
+            return value3;
+        }
+
+        public short getValue12() {
+            return value12;
+        }
+
+        public short getValue5() {
+            return value5;
+        }
+
+        public short getValue15() {
+            return value15;
+        }
+
+        public void setValue9(short value9) {
+            this.value9 = value9;
+        }
+
+        public void setValue4(short value4) {
+            this.value4 = value4;
+        }
+
+        public void setValue8(short value8) {
+            this.value8 = value8;
+        }
+
+        public void setValue1(short value1) {
+            this.value1 = value1;
+        }
+
+        public void setValue13(short value13) {
+            this.value13 = value13;
+        }
+
+        public void setValue2(short value2) {
+            this.value2 = value2;
+        }
+
+        public void setValue10(short value10) {
+            this.value10 = value10;
+        }
+
+        public void setValue7(short value7) {
+            this.value7 = value7;
+        }
+
+        public void setValue11(short value11) {
+            this.value11 = value11;
+        }
+
+        public void setValue6(short value6) {
+            this.value6 = value6;
+        }
+
+        public void setValue14(short value14) {
+            this.value14 = value14;
+        }
+
+        public void setValue3(short value3) {
+            this.value3 = value3;
+        }
+
+        public void setValue12(short value12) {
+            this.value12 = value12;
+        }
+
+        public void setValue5(short value5) {
+            this.value5 = value5;
+        }
+
+        public void setValue15(short value15) {
+            this.value15 = value15;
+        }
+    }
+}

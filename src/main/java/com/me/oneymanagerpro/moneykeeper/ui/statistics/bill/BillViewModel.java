@@ -1,0 +1,222 @@
+package com.me.oneymanagerpro.moneykeeper.ui.statistics.bill;
+
+import com.me.oneymanagerpro.moneykeeper.DateUtils;
+import com.me.oneymanagerpro.moneykeeper.base.BaseViewModel;
+import com.me.oneymanagerpro.moneykeeper.database.entity.DaySum;
+import com.me.oneymanagerpro.moneykeeper.database.entity.RecordWithType;
+import com.me.oneymanagerpro.moneykeeper.database.entity.TypeSum;
+import com.me.oneymanagerpro.moneykeeper.datasource.AppDataSource;
+
+import io.reactivex.Completable;
+import io.reactivex.O0000Oo0;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Thin layer over the data source. It turns a year and month into the date range or arguments each
+ * query needs.
+ */
+public class BillViewModel extends BaseViewModel {
+
+    public BillViewModel(AppDataSource dataSource) {
+        super(dataSource);
+    }
+
+    // 本月的按天统计
+    public O0000Oo0<List<DaySum>> getDailyStatistics(int year, int month, int recordType) {
+        // The year and month go to the data source as they are; the range is bounded there and not
+        // here.
+        return dataSource.getDaySums(year, month, recordType);
+    }
+
+    /**
+     * Records of one type whose dates fall between the first and the last day of the given month.
+     */
+    public O0000Oo0<List<RecordWithType>> getRecords(int year, int month, int recordType) {
+        // 本月1号
+        Date start = DateUtils.monthStart(year, month);
+        // 本月末
+        Date end = DateUtils.monthEnd(year, month);
+        return dataSource.getRecordWithTypes(start, end, recordType);
+    }
+
+    // 月汇总
+    public O0000Oo0<List<TypeSum>> getMonthSummary(int year, int month) {
+        // 本月1号
+        Date start = DateUtils.monthStart(year, month);
+        // 本月末
+        Date end = DateUtils.monthEnd(year, month);
+        // No type filter is applied, so the result carries sums for every type and the caller
+        // picks out outlay and income.
+        return dataSource.getTypeSums(start, end);
+    }
+
+    /**
+     * Passes the delete straight to the data source; failures, including backup failures, reach
+     * the caller's error handler.
+     */
+    public Completable deleteRecord(RecordWithType record) {
+        return dataSource.deleteRecord(record);
+    }
+
+    /**
+     * Inner, non-static class, so it needs a BillViewModel instance to be created. It holds 15
+     * short fields with plain accessors and no logic.
+     */
+    public class ShortStateC {
+
+        private short slot1;
+
+        private short slot2;
+
+        private short slot3;
+
+        private short slot4;
+
+        private short slot5;
+
+        private short slot6;
+
+        private short slot7;
+
+        private short slot8;
+
+        private short slot9;
+
+        private short slot10;
+
+        private short slot11;
+
+        private short slot12;
+
+        private short slot13;
+
+        private short slot14;
+
+        private short slot15;
+
+        public ShortStateC() {
+        }
+
+        public short getSlot5() {
+            return slot5;
+        }
+
+        public short getSlot10() {
+            return slot10;
+        }
+
+        public short getSlot7() {
+            return slot7;
+        }
+
+        public short getSlot13() {
+            return slot13;
+        }
+
+        public short getSlot9() {
+            return slot9;
+        }
+
+        public short getSlot8() {
+            return slot8;
+        }
+
+        public short getSlot2() {
+            return slot2;
+        }
+
+        public short getSlot3() {
+            return slot3;
+        }
+
+        public short getSlot14() {
+            return slot14;
+        }
+
+        public short getSlot6() {
+            return slot6;
+        }
+
+        public short getSlot15() {
+            return slot15;
+        }
+
+        public short getSlot1() {
+            return slot1;
+        }
+
+        public short getSlot12() {
+            return slot12;
+        }
+
+        public short getSlot4() {
+            return slot4;
+        }
+
+        public short getSlot11() {
+            return slot11;
+        }
+
+        public void setSlot5(short slot5) {
+            this.slot5 = slot5;
+        }
+
+        public void setSlot10(short slot10) {
+            this.slot10 = slot10;
+        }
+
+        public void setSlot7(short slot7) {
+            this.slot7 = slot7;
+        }
+
+        public void setSlot13(short slot13) {
+            this.slot13 = slot13;
+        }
+
+        public void setSlot9(short slot9) {
+            this.slot9 = slot9;
+        }
+
+        public void setSlot8(short slot8) {
+            this.slot8 = slot8;
+        }
+
+        public void setSlot2(short slot2) {
+            this.slot2 = slot2;
+        }
+
+        public void setSlot3(short slot3) {
+            this.slot3 = slot3;
+        }
+
+        public void setSlot14(short slot14) {
+            this.slot14 = slot14;
+        }
+
+        public void setSlot6(short slot6) {
+            this.slot6 = slot6;
+        }
+
+        public void setSlot15(short slot15) {
+            this.slot15 = slot15;
+        }
+
+        public void setSlot1(short slot1) {
+            this.slot1 = slot1;
+        }
+
+        public void setSlot12(short slot12) {
+            this.slot12 = slot12;
+        }
+
+        public void setSlot4(short slot4) {
+            this.slot4 = slot4;
+        }
+
+        public void setSlot11(short slot11) {
+            this.slot11 = slot11;
+        }
+    }
+}
