@@ -1,3 +1,5 @@
+@file:JvmName("StringHelpers")
+
 package com.me.oneymanagerpro.moneykeeper
 
 import android.os.Parcel
@@ -10,7 +12,6 @@ import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.internal.ads.zzane
 import com.google.android.gms.internal.ads.zzbfa
 import com.ironsource.mediationsdk.O00000Oo
-import kotlin.sequences.O0000oOO
 import java.util.Date
 
 /**
@@ -20,7 +21,7 @@ import java.util.Date
 fun scaleOffset(value: Float, scale: Float, factor: Float, offset: Float): Float =
     (value - scale) * factor + offset
 
-fun countPlus(sized: Sized, other: Int): Int =
+fun countPlus(sized: Collection<*>, other: Int): Int =
     sized.count() + other
 
 fun lengthPlus(cs: CharSequence, csName: String, other: Int): Int =
@@ -75,7 +76,7 @@ fun readWrapper(parcel: Parcel): IObjectWrapper? {
 /**
  * An index outside 0 until cs.length throws IndexOutOfBoundsException before mapper runs.
  */
-fun mapChar(cs: CharSequence, index: Int, mapper: SingleArgFunction): Any? =
+fun mapChar(cs: CharSequence, index: Int, mapper: (Char) -> Any?): Any? =
     mapper.invoke(cs[index])
 
 /**
@@ -194,7 +195,7 @@ fun checkedIterator(iterable: Iterable<*>, iterableName: String, ignored: Any, i
     return iterable.iterator()
 }
 
-fun checkedSequenceIterator(sequence: O0000oOO<*>, sequenceName: String, ignored: Any, ignoredName: String): Iterator<*> {
+fun checkedSequenceIterator(sequence: Sequence<*>, sequenceName: String, ignored: Any, ignoredName: String): Iterator<*> {
     return sequence.iterator()
 }
 
@@ -253,7 +254,7 @@ fun appendFourStrings(builder: StringBuilder, first: String, second: String, thi
     builder.append(fourth)
 }
 
-fun checkedIsEmpty(ignored: Any, ignoredName: String, sized: Sized, sizedName: String): Boolean {
+fun checkedIsEmpty(ignored: Any, ignoredName: String, sized: Collection<*>, sizedName: String): Boolean {
     return sized.isEmpty()
 }
 
