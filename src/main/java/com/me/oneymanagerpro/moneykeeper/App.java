@@ -7,10 +7,11 @@ import android.os.Handler;
 import java.util.HashMap;
 import java.util.Map;
 
+import me.drakeet.floo.Floo;
 import me.drakeet.floo.Target;
 
 /**
- * The application singleton. It calls AdManager.init, holds a handler on the main looper and
+ * The application singleton. It starts the ad SDKs through AdManager, holds a handler on the main looper and
  * registers the named Floo routes.
  */
 public class App extends Application {
@@ -46,23 +47,22 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // This runs before onCreate, with the base context rather than the Application, so
-        // AdManager.init is called twice in each process. Any change to init must allow a second
-        // call.
-        AdManager.init(base);
+        // This runs before onCreate, with the base context rather than the Application, so only the
+        // account part, which needs a Context, starts here; the SDKs start in onCreate.
+        AdManager.initAccount(base);
     }
 
     /**
-     * The order matters: AdManager.init runs first, then instance and mainHandler are set, and the
+     * The order matters: AdManager.initSdk runs first, then instance and mainHandler are set, and the
      * routes are built last.
      */
     @Override
     public void onCreate() {
         super.onCreate();
 
-        // The second init happens before instance is assigned, so getInstance() still returns null
-        // while AdManager.init runs here.
-        AdManager.init(this);
+        // This happens before instance is assigned, so getInstance() still returns null while
+        // AdManager.initSdk runs here.
+        AdManager.initSdk(this);
 
         // The singleton is set only here. getInstance() returns null in attachBaseContext and in
         // anything that runs before this line.
@@ -92,18 +92,18 @@ public class App extends Application {
         flooTargets.put("about", new Target(StringHelpers.joinStrings(baseUrl, "/about")));
 
         // Floo 框架配置
-        me.drakeet.floo.O0000O0o.O00000Oo()
-                .O000000o(false)
-                .O000000o(new FlooSchemeInterceptor(getString(R.string.scheme)))
-                .O000000o(new NamedInterceptor("Request"))
-                .O00000Oo(new FlooSchemeInterceptor(getString(R.string.scheme)))
-                .O00000Oo(new NamedInterceptor("Target"))
-                .O000000o(new DefaultInterceptor());
+        Floo.configuration()
+                .setDebugEnabled(false)
+                .addRequestInterceptor(new FlooSchemeInterceptor(getString(R.string.scheme)))
+                .addRequestInterceptor(new NamedInterceptor("Request"))
+                .addTargetInterceptor(new FlooSchemeInterceptor(getString(R.string.scheme)))
+                .addTargetInterceptor(new NamedInterceptor("Target"))
+                .addRequestInterceptor(new DefaultInterceptor());
 
         // The route map is handed over only after the interceptor chain above is built, so every
         // route is registered against that configuration. A route added to flooTargets after this
         // call is not part of the map passed here.
-        me.drakeet.floo.O0000O0o.O000000o(flooTargets);
+        Floo.apply(flooTargets);
     }
 
     /**

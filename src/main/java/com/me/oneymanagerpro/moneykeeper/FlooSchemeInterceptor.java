@@ -2,11 +2,14 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import android.support.annotation.NonNull;
 
+import me.drakeet.floo.Chain;
+import me.drakeet.floo.Interceptor;
+
 /**
  * Interceptor hook for the floo router. It passes every request through unchanged, so adding it to
  * a chain does not alter routing.
  */
-public class FlooSchemeInterceptor implements me.drakeet.floo.O0000Oo {
+public class FlooSchemeInterceptor implements Interceptor {
 
   @NonNull
   private final String baseUrl;
@@ -21,7 +24,7 @@ public class FlooSchemeInterceptor implements me.drakeet.floo.O0000Oo {
 
   @NonNull
   @Override
-  public me.drakeet.floo.O00000o0 O000000o(@NonNull me.drakeet.floo.O00000o0 request) {
+  public Chain intercept(@NonNull Chain request) {
     return request;
   }
 
