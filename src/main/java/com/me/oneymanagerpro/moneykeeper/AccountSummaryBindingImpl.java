@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -131,9 +132,9 @@ public class AccountSummaryBindingImpl extends ItemReportBinding  {
         }
         if ((dirtyFlags & 3) != 0) {
             ViewBindingAdapters.setImage(this.iconImage, iconName);
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
             ViewBindingAdapters.setBalance(this.amountText, amount);
-            TextBindingAdapter.setText(this.unitText, count);
+            TextViewBindingAdapter.setText(this.unitText, count);
         }
     }
 

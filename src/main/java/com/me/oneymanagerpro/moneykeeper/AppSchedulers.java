@@ -9,6 +9,7 @@ import io.reactivex.internal.schedulers.NewThreadScheduler;
 import io.reactivex.internal.schedulers.SchedulerPoolFactory;
 import io.reactivex.internal.schedulers.SingleScheduler;
 import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -107,7 +108,7 @@ public final class AppSchedulers {
     }
 
     @NonNull
-    public static Scheduler getIoScheduler() {
+    public static Scheduler io() {
         return RxJavaPlugins.onIoScheduler(IO_SCHEDULER);
     }
 
@@ -132,7 +133,7 @@ public final class AppSchedulers {
     public static Scheduler fromExecutor(@NonNull Executor executor) {
         // Each call wraps the executor in a new ExecutorScheduler; nothing is cached or started by
         // start().
-        return new ExecutorScheduler(executor);
+        return new ExecutorScheduler(executor, false);
     }
 
     /**
@@ -140,7 +141,7 @@ public final class AppSchedulers {
      * raw fields. SchedulerPoolFactory is started last.
      */
     public static void start() {
-        getIoScheduler().start();
+        io().start();
         getNewThreadScheduler().start();
         getSingleScheduler().start();
         getComputationScheduler().start();
@@ -152,7 +153,7 @@ public final class AppSchedulers {
      * Shuts down in the same order as start(), acting on the same scheduler the getters return.
      */
     public static void shutdown() {
-        getIoScheduler().shutdown();
+        io().shutdown();
         getNewThreadScheduler().shutdown();
         getSingleScheduler().shutdown();
         getComputationScheduler().shutdown();

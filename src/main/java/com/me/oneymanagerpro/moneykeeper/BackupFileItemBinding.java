@@ -1,6 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000Ooo;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -22,10 +23,10 @@ public abstract class BackupFileItemBinding extends ViewDataBinding {
     /**
      * The item is bindable; the subclass sets it and marks the binding dirty.
      */
-    @android.databinding.O00000o0
+    @android.databinding.Bindable
     protected BackupInfo item;
 
-    protected BackupFileItemBinding(Object bindingComponent, View root, int localFieldCount
+    protected BackupFileItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , LinearLayout rootLayout
         ) {
         super(bindingComponent, root, localFieldCount);
@@ -34,11 +35,11 @@ public abstract class BackupFileItemBinding extends ViewDataBinding {
 
     @NonNull
     public static BackupFileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, O0000Ooo.O000000o());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BackupFileItemBinding bind(@NonNull View view) {
-        return bind(view, O0000Ooo.O000000o());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -53,26 +54,26 @@ public abstract class BackupFileItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static BackupFileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static BackupFileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Inflates the backup file row layout and casts the result to this type.
-        return (BackupFileItemBinding)ViewDataBinding.O000000o(inflater, R.layout.item_backup_files, root, attachToRoot, component);
+        return (BackupFileItemBinding)DataBindingUtil.inflate(inflater, R.layout.item_backup_files, root, attachToRoot, component);
     }
 
     @NonNull
     public static BackupFileItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, O0000Ooo.O000000o());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BackupFileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static BackupFileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent; the row is not attached.
-        return (BackupFileItemBinding)ViewDataBinding.O000000o(inflater, R.layout.item_backup_files, null, false, component);
+        return (BackupFileItemBinding)DataBindingUtil.inflate(inflater, R.layout.item_backup_files, null, false, component);
     }
 
     @Deprecated
-    public static BackupFileItemBinding bind(@NonNull View view, @Nullable Object component) {
+    public static BackupFileItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view must come from the backup file row layout.
-        return (BackupFileItemBinding)ViewDataBinding.O000000o(component, view, R.layout.item_backup_files);
+        return (BackupFileItemBinding)ViewDataBinding.bind(component, view, R.layout.item_backup_files);
     }
 }

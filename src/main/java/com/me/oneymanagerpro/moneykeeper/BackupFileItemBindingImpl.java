@@ -1,6 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000OoO;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +18,7 @@ import com.me.oneymanagerpro.moneykeeper.ui.setting.BackupInfo;
 public class BackupFileItemBindingImpl extends BackupFileItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.O00000Oo includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -33,11 +34,11 @@ public class BackupFileItemBindingImpl extends BackupFileItemBinding  {
     @NonNull
     private final TextView noteText;
 
-    public BackupFileItemBindingImpl(@Nullable O0000OoO bindingComponent, @NonNull View root) {
+    public BackupFileItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 and the three text views at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.O000000o(bindingComponent, root, 4, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, sViewsWithIds));
     }
-    private BackupFileItemBindingImpl(O0000OoO bindingComponent, View root, Object[] bindings) {
+    private BackupFileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             );
@@ -48,15 +49,15 @@ public class BackupFileItemBindingImpl extends BackupFileItemBinding  {
         this.valueText.setTag(null);
         this.noteText = (TextView) bindings[3];
         this.noteText.setTag(null);
-        O00000Oo(root);
-        O0000o();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * -1 keeps every bit dirty until the first rebind.
      */
     private long dirtyFlags = -1;
     @Override
-    protected void O0000Oo() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -86,21 +87,21 @@ public class BackupFileItemBindingImpl extends BackupFileItemBinding  {
 
             // The field order differs from the view order: text3 goes to the middle view and text2
             // to the last.
-            TextBindingAdapter.setText(this.labelText, itemText1);
-            TextBindingAdapter.setText(this.valueText, itemText3);
-            TextBindingAdapter.setText(this.noteText, itemText2);
+            TextViewBindingAdapter.setText(this.labelText, itemText1);
+            TextViewBindingAdapter.setText(this.valueText, itemText3);
+            TextViewBindingAdapter.setText(this.noteText, itemText2);
         }
     }
     @Override
-    public void O0000o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets 0x2 so the next rebind refreshes the texts even before any item is set.
             this.dirtyFlags = 0x2L;
         }
-        O0000oO0();
+        requestRebind();
     }
 
-    public boolean O0000o0o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -110,7 +111,7 @@ public class BackupFileItemBindingImpl extends BackupFileItemBinding  {
     }
 
     @Override
-    public boolean O000000o(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 5 is the item; any other id is refused and returns false.
         if (5 == variableId) {
@@ -123,7 +124,7 @@ public class BackupFileItemBindingImpl extends BackupFileItemBinding  {
     }
 
     @Override
-    protected boolean O000000o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -135,7 +136,7 @@ public class BackupFileItemBindingImpl extends BackupFileItemBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
-        super.O0000oO0();
+        super.requestRebind();
     }
 
 

@@ -14,10 +14,10 @@ public class BackupPreferences {
      */
     private static final String KEY_AUTO_BACKUP = "auto_backup";
     /**
-     * Returns whatever PrefsHelper.putBoolean reports.
+     * Returns whatever PrefsHelper.putBoolean2 reports.
      */
     public static boolean setAutoBackupEnabled(boolean enabled) {
-        return PrefsHelper.getInstance(PREFS_NAME).putBoolean(KEY_AUTO_BACKUP, enabled);
+        return PrefsHelper.getInstance(PREFS_NAME).putBoolean2(KEY_AUTO_BACKUP, enabled);
     }
     public static boolean isAutoBackupEnabled() {
         // Auto backup is on by default until it is explicitly set to false.

@@ -1,6 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000OoO;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -21,7 +21,7 @@ import com.github.mikephil.charting.charts.BarChart;
 public class BillBarChartBinding extends BillFragmentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.O00000Oo includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -40,11 +40,11 @@ public class BillBarChartBinding extends BillFragmentBinding  {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public BillBarChartBinding(@Nullable O0000OoO bindingComponent, @NonNull View root) {
+    public BillBarChartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: slot 0 is the root layout and slots 1 to 6 are the ids listed above.
-        this(bindingComponent, root, ViewDataBinding.O000000o(bindingComponent, root, 7, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, sViewsWithIds));
     }
-    private BillBarChartBinding(O0000OoO bindingComponent, View root, Object[] bindings) {
+    private BillBarChartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are passed in the order the parent constructor expects, which is not slot
         // order: the banner container, slot 6, comes first.
         super(bindingComponent, root, 0
@@ -59,8 +59,8 @@ public class BillBarChartBinding extends BillFragmentBinding  {
         // The tag is cleared on the root after binding; other code must not rely on the tag it had
         // in the layout.
         this.rootLayout.setTag(null);
-        O00000Oo(root);
-        O0000o();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts at -1 (all bits set), so the binding counts as dirty until the first rebind clears
@@ -68,7 +68,7 @@ public class BillBarChartBinding extends BillFragmentBinding  {
      */
     private long dirtyFlags = -1;
     @Override
-    protected void O0000Oo() {
+    protected void executeBindings() {
         // The flags are read and reset under the lock, so a change made during a rebind is kept
         // for the next one; this layout has nothing to update.
         long dirtyFlags = 0;
@@ -78,18 +78,18 @@ public class BillBarChartBinding extends BillFragmentBinding  {
         }
     }
     @Override
-    public void O0000o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag here; setting it asks for a full rebind.
             this.dirtyFlags = 0x1L;
         }
-        O0000oO0();
+        requestRebind();
     }
 
     /**
      * Reports pending changes while any dirty bit is still set.
      */
-    public boolean O0000o0o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -99,13 +99,13 @@ public class BillBarChartBinding extends BillFragmentBinding  {
     }
 
     @Override
-    public boolean O000000o(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean O000000o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

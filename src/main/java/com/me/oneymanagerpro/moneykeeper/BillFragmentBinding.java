@@ -1,6 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000Ooo;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -41,7 +42,7 @@ public abstract class BillFragmentBinding extends ViewDataBinding {
      * The parameter order must stay as subclasses call it: banner, chart, income, outlay, group,
      * list.
      */
-    protected BillFragmentBinding(Object bindingComponent, View root, int localFieldCount
+    protected BillFragmentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , FrameLayout bannerAdContainer
         , BarChart barChart
         , RadioButton incomeButton
@@ -62,36 +63,36 @@ public abstract class BillFragmentBinding extends ViewDataBinding {
     public static BillFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component; passes it on to the deprecated overload, which does the
         // inflation.
-        return inflate(inflater, root, attachToRoot, O0000Ooo.O000000o());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BillFragmentBinding bind(@NonNull View view) {
-        return bind(view, O0000Ooo.O000000o());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BillFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static BillFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Inflates the bill layout; the cast fails if the layout is not bound to this type.
-        return (BillFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_bill, root, attachToRoot, component);
+        return (BillFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_bill, root, attachToRoot, component);
     }
 
     @NonNull
     public static BillFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, O0000Ooo.O000000o());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BillFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static BillFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return (BillFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_bill, null, false, component);
+        return (BillFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_bill, null, false, component);
     }
 
     @Deprecated
-    public static BillFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    public static BillFragmentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // Binds a view that is already inflated; the view must come from the bill layout.
-        return (BillFragmentBinding)ViewDataBinding.O000000o(component, view, R.layout.fragment_bill);
+        return (BillFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bill);
     }
 }

@@ -1,5 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -34,7 +36,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   /**
    * Fields are final and filled once from the views that the generated subclass maps.
    */
-  protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, FrameLayout frameLayout, RecyclerView recyclerView, TextView summaryText,
       TextView amountText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -62,8 +64,8 @@ public abstract class HomeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (HomeBinding)DataBindingUtil.inflate(inflater, R.layout.activity_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,14 +75,14 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // A null parent with attachToRoot false returns a view that is not attached to anything, so
     // layout params from a parent are not applied.
-    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, component);
+    return (HomeBinding)DataBindingUtil.inflate(inflater, R.layout.activity_home, null, false, component);
   }
 
   @Deprecated
-  public static HomeBinding bind(@NonNull View view, @Nullable Object component) {
+  public static HomeBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // Throws or returns null if the view was not inflated from the home layout, depending on the
     // library's check.
     return (HomeBinding)ViewDataBinding.bind(component, view, R.layout.activity_home);

@@ -1,6 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000Ooo;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,15 +20,15 @@ public abstract class HomeItemBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout root;
 
-    @android.databinding.O00000o0
+    @android.databinding.Bindable
     protected RecordWithType record;
     /**
      * A null value means the checked state was never set.
      */
-    @android.databinding.O00000o0
+    @android.databinding.Bindable
     protected Boolean checked;
 
-    protected HomeItemBinding(Object bindingComponent, View root, int localFieldCount
+    protected HomeItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , LinearLayout rootLayout
         ) {
         super(bindingComponent, root, localFieldCount);
@@ -37,11 +38,11 @@ public abstract class HomeItemBinding extends ViewDataBinding {
     @NonNull
     public static HomeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component and passes it to the deprecated overload that inflates.
-        return inflate(inflater, root, attachToRoot, O0000Ooo.O000000o());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeItemBinding bind(@NonNull View view) {
-        return bind(view, O0000Ooo.O000000o());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -66,26 +67,26 @@ public abstract class HomeItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HomeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static HomeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Inflates the home row layout and casts the result to this type.
-        return (HomeItemBinding)ViewDataBinding.O000000o(inflater, R.layout.item_home, root, attachToRoot, component);
+        return (HomeItemBinding)DataBindingUtil.inflate(inflater, R.layout.item_home, root, attachToRoot, component);
     }
 
     @NonNull
     public static HomeItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, O0000Ooo.O000000o());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static HomeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent and does not attach.
-        return (HomeItemBinding)ViewDataBinding.O000000o(inflater, R.layout.item_home, null, false, component);
+        return (HomeItemBinding)DataBindingUtil.inflate(inflater, R.layout.item_home, null, false, component);
     }
 
     @Deprecated
-    public static HomeItemBinding bind(@NonNull View view, @Nullable Object component) {
+    public static HomeItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view must come from the home row layout, or the cast fails.
-        return (HomeItemBinding)ViewDataBinding.O000000o(component, view, R.layout.item_home);
+        return (HomeItemBinding)ViewDataBinding.bind(component, view, R.layout.item_home);
     }
 }

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -24,7 +25,7 @@ public abstract class ItemReportBinding extends ViewDataBinding {
   @Bindable
   protected AccountSummary report;
 
-  protected ItemReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemReportBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -56,18 +57,18 @@ public abstract class ItemReportBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // Inflates item_report and returns its binding; inflating a different layout here would fail
     // the cast to this type.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_report, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_report, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // No parent, so the inflated view gets no layout params from a container and is not attached.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_report, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_report, null, false, component);
   }
 
   public static ItemReportBinding bind(@NonNull View view) {
@@ -75,7 +76,7 @@ public abstract class ItemReportBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemReportBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ItemReportBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must be the root of an item_report layout, or the result cannot be this binding
     // type.
     return (ItemReportBinding)bind(component, view, R.layout.item_report);

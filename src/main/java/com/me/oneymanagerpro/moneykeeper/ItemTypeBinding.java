@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -35,7 +36,7 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
   @Bindable
   protected RecordType type;
 
-  protected ItemTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemTypeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView checkedIcon, ImageView typeImage, LinearLayout rootLayout, TextView nameView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkedIcon = checkedIcon;
@@ -69,17 +70,17 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The layout id must be item_type, or the cast to this binding type fails.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // Inflates without a parent, so no layout params come from a container.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type, null, false, component);
   }
 
   public static ItemTypeBinding bind(@NonNull View view) {
@@ -87,7 +88,7 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemTypeBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ItemTypeBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must come from item_type, or the cast fails.
     return (ItemTypeBinding)bind(component, view, R.layout.item_type);
   }

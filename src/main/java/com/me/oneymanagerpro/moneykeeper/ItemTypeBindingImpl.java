@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -132,7 +133,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding  {
       ViewBindingAdapters.setImage(this.typeImage, typeImgNameType);
       // The flag is true only when type is not null, despite its name.
       ViewBindingAdapters.setPresent(this.rootLayout, typeJavaLangObjectNull);
-      TextBindingAdapter.setText(this.nameView, typeNameType);
+      TextViewBindingAdapter.setText(this.nameView, typeNameType);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -30,7 +31,7 @@ public abstract class ItemTypeImgBinding extends ViewDataBinding {
   @Bindable
   protected TypeImage typeSelection;
 
-  protected ItemTypeImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemTypeImgBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView checkedIcon, ImageView typeImage, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkedIcon = checkedIcon;
@@ -63,17 +64,17 @@ public abstract class ItemTypeImgBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemTypeImgBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The layout id must be item_type_img for the cast to succeed.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type_img, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type_img, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTypeImgBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // Inflates without a parent or attachment.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type_img, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type_img, null, false, component);
   }
 
   public static ItemTypeImgBinding bind(@NonNull View view) {
@@ -81,7 +82,7 @@ public abstract class ItemTypeImgBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemTypeImgBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ItemTypeImgBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must come from item_type_img.
     return (ItemTypeImgBinding)bind(component, view, R.layout.item_type_img);
   }

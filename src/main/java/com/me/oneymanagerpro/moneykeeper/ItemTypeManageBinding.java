@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -22,7 +23,7 @@ public abstract class ItemTypeManageBinding extends ViewDataBinding {
   @Bindable
   protected RecordType type;
 
-  protected ItemTypeManageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTypeManageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -60,17 +61,17 @@ public abstract class ItemTypeManageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemTypeManageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The layout id must be item_type_manage for the cast to succeed.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type_manage, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type_manage, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTypeManageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // Inflates without a parent or attachment.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type_manage, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type_manage, null, false, component);
   }
 
   public static ItemTypeManageBinding bind(@NonNull View view) {
@@ -78,7 +79,7 @@ public abstract class ItemTypeManageBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemTypeManageBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ItemTypeManageBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must come from item_type_manage.
     return (ItemTypeManageBinding)bind(component, view, R.layout.item_type_manage);
   }

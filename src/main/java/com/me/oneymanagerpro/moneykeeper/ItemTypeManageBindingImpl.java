@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -139,7 +140,7 @@ public class ItemTypeManageBindingImpl extends ItemTypeManageBinding  {
     if ((dirtyFlags & 0x6L) != 0) {
 
       ViewBindingAdapters.setImage(this.typeImage, typeImgNameType);
-      TextBindingAdapter.setText(this.nameView, typeNameType);
+      TextViewBindingAdapter.setText(this.nameView, typeNameType);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -32,7 +33,7 @@ public abstract class ItemTypeSortBinding extends ViewDataBinding {
   @Bindable
   protected RecordType type;
 
-  protected ItemTypeSortBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemTypeSortBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView typeImage, LinearLayout rootLayout, TextView nameView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.typeImage = typeImage;
@@ -65,17 +66,17 @@ public abstract class ItemTypeSortBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemTypeSortBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The layout id must be item_type_sort for the cast to succeed.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type_sort, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type_sort, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTypeSortBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // Inflates without a parent or attachment.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_type_sort, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_type_sort, null, false, component);
   }
 
   public static ItemTypeSortBinding bind(@NonNull View view) {
@@ -83,7 +84,7 @@ public abstract class ItemTypeSortBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemTypeSortBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ItemTypeSortBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must come from item_type_sort.
     return (ItemTypeSortBinding)bind(component, view, R.layout.item_type_sort);
   }

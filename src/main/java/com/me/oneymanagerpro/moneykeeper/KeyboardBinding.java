@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -49,7 +50,7 @@ public abstract class KeyboardBinding extends ViewDataBinding {
      * Views are passed by position. Twelve of the arguments are TextView, so reordering them still
      * compiles but silently swaps buttons.
      */
-    protected KeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText amountInput, TextView affirmButton, LinearLayout deleteButton, TextView zeroButton, TextView oneButton, TextView twoButton, TextView threeButton, TextView fourButton, TextView fiveButton, TextView sixButton, TextView sevenButton, TextView eightButton, TextView nineButton, TextView pointButton) {
+    protected KeyboardBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText amountInput, TextView affirmButton, LinearLayout deleteButton, TextView zeroButton, TextView oneButton, TextView twoButton, TextView threeButton, TextView fourButton, TextView fiveButton, TextView sixButton, TextView sevenButton, TextView eightButton, TextView nineButton, TextView pointButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountInput = amountInput;
         this.affirmButton = affirmButton;
@@ -91,19 +92,19 @@ public abstract class KeyboardBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static KeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static KeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // This cast holds only while layout_keyboard maps to a KeyboardBinding subclass.
-        return (KeyboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_keyboard, root, attachToRoot, component);
+        return (KeyboardBinding)DataBindingUtil.inflate(inflater, R.layout.layout_keyboard, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static KeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (KeyboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_keyboard, null, false, component);
+    public static KeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (KeyboardBinding)DataBindingUtil.inflate(inflater, R.layout.layout_keyboard, null, false, component);
     }
 
     @Deprecated
-    public static KeyboardBinding bind(@NonNull View view, @Nullable Object component) {
+    public static KeyboardBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view must be the root of a layout_keyboard layout for this cast to hold.
         return (KeyboardBinding)ViewDataBinding.bind(component, view, R.layout.layout_keyboard);
     }

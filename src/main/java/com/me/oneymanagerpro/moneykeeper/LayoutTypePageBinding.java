@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -24,7 +25,7 @@ public abstract class LayoutTypePageBinding extends ViewDataBinding {
     /**
      * The indicator comes first and the list second.
      */
-    protected LayoutTypePageBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleIndicator indicator, RecyclerView recyclerView) {
+    protected LayoutTypePageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, CircleIndicator indicator, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.indicator = indicator;
         this.recyclerView = recyclerView;
@@ -50,19 +51,19 @@ public abstract class LayoutTypePageBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LayoutTypePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static LayoutTypePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // This cast holds only while layout_type_page maps to a LayoutTypePageBinding subclass.
-        return (LayoutTypePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_type_page, root, attachToRoot, component);
+        return (LayoutTypePageBinding)DataBindingUtil.inflate(inflater, R.layout.layout_type_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static LayoutTypePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutTypePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_type_page, null, false, component);
+    public static LayoutTypePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (LayoutTypePageBinding)DataBindingUtil.inflate(inflater, R.layout.layout_type_page, null, false, component);
     }
 
     @Deprecated
-    public static LayoutTypePageBinding bind(@NonNull View view, @Nullable Object component) {
+    public static LayoutTypePageBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view must be the root of a layout_type_page layout for this cast to hold.
         return (LayoutTypePageBinding)ViewDataBinding.bind(component, view, R.layout.layout_type_page);
     }

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -29,7 +30,7 @@ public abstract class OpenSourceItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView noteText;
 
-  protected OpenSourceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OpenSourceItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, TextView noteText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
@@ -62,17 +63,17 @@ public abstract class OpenSourceItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static OpenSourceItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent _bindingComponent) {
     // The layout ID ties this binding to item_open_source; inflating any other layout here fails
     // the cast.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_open_source, root, attachToRoot, _bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.item_open_source, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static OpenSourceItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_open_source, null, false, _bindingComponent);
+      @Nullable DataBindingComponent _bindingComponent) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_open_source, null, false, _bindingComponent);
   }
 
   public static OpenSourceItemBinding bind(@NonNull View view) {
@@ -81,7 +82,7 @@ public abstract class OpenSourceItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static OpenSourceItemBinding bind(@NonNull View view,
-      @Nullable Object _bindingComponent) {
+      @Nullable DataBindingComponent _bindingComponent) {
     // The cast holds only when the view's root was inflated from item_open_source.
     return (OpenSourceItemBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_open_source);
   }

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -109,9 +110,9 @@ public class OpenSourceItemBindingImpl extends OpenSourceItemBinding  {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
-            TextBindingAdapter.setText(this.noteText, note);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.noteText, note);
         }
     }
 

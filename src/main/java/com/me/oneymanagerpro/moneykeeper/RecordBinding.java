@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -11,7 +12,7 @@ import android.widget.LinearLayout;
 public class RecordBinding extends com.me.oneymanagerpro.moneykeeper.TypeRecordsFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.O00000Oo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -24,25 +25,25 @@ public class RecordBinding extends com.me.oneymanagerpro.moneykeeper.TypeRecords
     @NonNull
     private final LinearLayout rootLayout;
 
-    public RecordBinding(@Nullable android.databinding.O0000OoO bindingComponent,
+    public RecordBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                          @NonNull View root) {
         // 2 is the length of the bindings array: the root LinearLayout and the RecyclerView.
-        this(bindingComponent, root, ViewDataBinding.O000000o(bindingComponent, root,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,
                 2, sIncludes, sViewsWithIds));
     }
 
-    private RecordBinding(android.databinding.O0000OoO bindingComponent, View root, Object[] bindings) {
+    private RecordBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 1 must hold a RecyclerView or this cast fails.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        O00000Oo(root);
-        O0000o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean O0000o0o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag means a rebind is still pending.
             if (mDirtyFlags != 0) {
@@ -53,23 +54,23 @@ public class RecordBinding extends com.me.oneymanagerpro.moneykeeper.TypeRecords
     }
 
     @Override
-    public boolean O000000o(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is reported as set without storing anything.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void O0000o() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks the binding dirty before O0000oO0 runs.
                 mDirtyFlags = 0x1L;
         }
-        O0000oO0();
+        requestRebind();
     }
 
     @Override
-    protected boolean O000000o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so every field change is reported as unhandled.
         switch (localFieldId) {
         }
@@ -77,7 +78,7 @@ public class RecordBinding extends com.me.oneymanagerpro.moneykeeper.TypeRecords
     }
 
     @Override
-    protected void O0000Oo() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -23,35 +23,38 @@ import io.reactivex.Flowable;
 @Dao
 public interface RecordDao {
 
-    @android.arch.persistence.room.O00000oo
+    @android.arch.persistence.room.Insert
     void insertRecord(Record record);
 
     /**
      * Varargs: accepts an array or any number of records in a single call.
      */
-    @android.arch.persistence.room.O000OOoO
-    void insertRecords(Record...records);
+    @android.arch.persistence.room.Delete
+    void deleteRecords(Record...records);
 
-    @android.arch.persistence.room.O0000o0
-    void updateRecord(Record record);
+    @android.arch.persistence.room.Update
+    void updateRecords(Record... records);
+
+    @Query("DELETE FROM record")
+    void deleteAllRecords();
 
     // 所有数据
     @Query("SELECT * from record WHERE time BETWEEN :from AND :to ORDER BY time DESC, create_time DESC")
     @Transaction
-    Flowable<List<RecordWithType>> getRecordsWithTypeBetween(Date from, Date to);
+    Flowable<List<RecordWithType>> getRecordsBetweenOrderByTime(Date from, Date to);
 
     /**
      * Returns a plain List rather than a Flowable, so it runs once with no further updates. Room
      * by default throws if a non-reactive query like this is run on the main thread.
      */
     @Query("SELECT * FROM record WHERE record_type_id = :typeId")
-    List<Record> getRecordsByType(int typeId);
+    List<Record> getRecordsByTypeId(int typeId);
 
     /**
      * count(id) returns 0, not null, when no record has this type.
      */
     @Query("SELECT count(id) FROM record WHERE record_type_id = :typeId")
-    long countByType(int typeId);
+    long countByTypeId(int typeId);
 
     /**
      * No filter on RecordType.type here, so each type that has records in the range gets its own
@@ -59,7 +62,7 @@ public interface RecordDao {
      * summed under a NULL type. BETWEEN includes both from and to.
      */
     @Query("SELECT recordType.type AS type, sum(record.money) AS sumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE time BETWEEN :from AND :to GROUP BY RecordType.type")
-    Flowable<List<TypeSum>> getTypeMoneySums(Date from, Date to);
+    Flowable<List<TypeSum>> getTypeSumsBetween(Date from, Date to);
 
     /**
      * Nested in an interface, so it is implicitly public static. It has 15 short fields, each 0
@@ -357,16 +360,16 @@ public interface RecordDao {
     // (time,sum_money) 不同date的总和
 
     @Query("SELECT recordType.type AS type, record.time AS time, sum(record.money) AS daySumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id where (RecordType.type=:type and record.time BETWEEN :from AND :to) GROUP BY record.time")
-    Flowable<List<DaySum>> getDaySummaries(Date from, Date to, int type);
+    Flowable<List<DaySum>> getDaySums(Date from, Date to, int type);
 
     // ( typeId, typeSumMoney, count)
     @Query("SELECT t_type.img_name AS imgName,t_type.name AS typeName, record.record_type_id AS typeId,sum(record.money) AS typeSumMoney, count(record.record_type_id) AS count FROM record LEFT JOIN RecordType AS t_type ON record.record_type_id=t_type.id where (t_type.type=:type and record.time BETWEEN :from AND :to) GROUP by record.record_type_id Order by sum(record.money) DESC")
-    Flowable<List<AccountSummary>> getTypeSummaries(Date from, Date to, int type);
+    Flowable<List<AccountSummary>> getTypeStatistics(Date from, Date to, int type);
 
 
     @Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
     @Transaction
-    Flowable<List<RecordWithType>> getRecordsWithTypeByType(Date from, Date to, int type);
+    Flowable<List<RecordWithType>> getRecordsByTypeOrderByTime(Date from, Date to, int type);
 
     /**
      * Same filter as getTypeRecordsBetween. This one orders by time, newest first, with
@@ -374,7 +377,7 @@ public interface RecordDao {
      */
     @Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
     @Transaction
-    Flowable<List<RecordWithType>> getTypeRecordsByType(Date from, Date to, int type, int typeId);
+    Flowable<List<RecordWithType>> getRecordsByTypeAndRecordTypeOrderByTime(Date from, Date to, int type, int typeId);
 
     /**
      * Orders by money, largest first, and equal amounts fall back to create_time, newest first.
@@ -382,5 +385,5 @@ public interface RecordDao {
      */
     @Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY money DESC, create_time DESC")
     @Transaction
-    Flowable<List<RecordWithType>> getTypeRecordsBetween(Date from, Date to, int type, int typeId);
+    Flowable<List<RecordWithType>> getRecordsByTypeAndRecordTypeOrderByMoney(Date from, Date to, int type, int typeId);
 }

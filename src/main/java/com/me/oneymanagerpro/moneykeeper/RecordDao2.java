@@ -12,14 +12,17 @@ import java.util.List;
  */
 @Dao
 public interface RecordDao2 {
-    @android.arch.persistence.room.O000OOoO
+    @android.arch.persistence.room.Insert
     void insertRecordTypes(RecordType... collectionTypes);
 
-    @android.arch.persistence.room.O00000oo
+    @android.arch.persistence.room.Insert
     void insertRecordType(RecordType collectionTypes);
 
-    @android.arch.persistence.room.O0000o0
+    @android.arch.persistence.room.Delete
     void deleteRecordTypes(RecordType... collectionTypes);
+
+    @android.arch.persistence.room.Update
+    void updateRecordTypes(RecordType... collectionTypes);
 
     /**
      * Plain holder of fifteen short values, each zero until set.
@@ -173,13 +176,13 @@ public interface RecordDao2 {
      * order.
      */
     @Query("SELECT * FROM recordtype WHERE state = 0 AND type = :type ORDER BY ranking")
-    io.reactivex.O0000Oo0<List<RecordType>> observeRecordTypesByType(int type);
+    io.reactivex.Flowable<List<RecordType>> observeRecordTypesByType(int type);
 
     /**
      * Same state and ranking rules as above, across all types.
      */
     @Query("SELECT * FROM recordtype WHERE state = 0 ORDER BY ranking")
-    io.reactivex.O0000Oo0<List<RecordType>> observeActiveRecordTypes();
+    io.reactivex.Flowable<List<RecordType>> observeActiveRecordTypes();
 
     /**
      * Exact match on both type and name. Room returns null when no row matches, and a single row

@@ -1,10 +1,12 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
 import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomSQLiteQuery;
 import android.arch.persistence.room.RxRoom;
+import android.arch.persistence.room.util.StringUtil;
 import android.database.Cursor;
 import android.support.v4.util.ArrayMap;
 
@@ -61,14 +63,14 @@ public class RecordDaoImpl implements RecordDao {
         } else {
             query.bindLong(3, timestamp.longValue());
         }
-        return RxRoom.createFlowable(this.database, new String[0], new DaySumCallable(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"record", "RecordType"}, new DaySumCallable(this, query));
     }
 
     @Override
-    public void updateRecord(Record record) {
+    public void updateRecords(Record... records) {
         this.database.beginTransaction();
         try {
-            this.recordUpdateAdapter.handle(record);
+            this.recordUpdateAdapter.handleMultiple(records);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -91,7 +93,7 @@ public class RecordDaoImpl implements RecordDao {
         } else {
             query.bindLong(3, timestamp.longValue());
         }
-        return RxRoom.createFlowable(this.database, new String[0], new RecordsByTypeCallable(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"record", "RecordType"}, new RecordWithTypeCallable(this, query));
     }
 
     @Override
@@ -99,6 +101,18 @@ public class RecordDaoImpl implements RecordDao {
         this.database.beginTransaction();
         try {
             this.recordDeleteAdapter.handleMultiple(recordArr);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAllRecords() {
+        final SupportSQLiteStatement statement = this.database.compileStatement("DELETE FROM record");
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -120,7 +134,7 @@ public class RecordDaoImpl implements RecordDao {
         } else {
             query.bindLong(2, timestamp.longValue());
         }
-        return RxRoom.createFlowable(this.database, new String[0], new RecordsBetweenCallable(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"record", "RecordType"}, new RecordWithTypeCallable(this, query));
     }
 
     @Override
@@ -140,7 +154,7 @@ public class RecordDaoImpl implements RecordDao {
         } else {
             query.bindLong(4, timestamp.longValue());
         }
-        return RxRoom.createFlowable(this.database, new String[0], new RecordsByRecordTypeCallable(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"record", "RecordType"}, new RecordWithTypeCallable(this, query));
     }
 
     @Override
@@ -160,7 +174,7 @@ public class RecordDaoImpl implements RecordDao {
         } else {
             query.bindLong(4, timestamp.longValue());
         }
-        return RxRoom.createFlowable(this.database, new String[0], new RecordWithTypeCallable(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"record", "RecordType"}, new RecordWithTypeCallable(this, query));
     }
 
     @Override
@@ -178,7 +192,7 @@ public class RecordDaoImpl implements RecordDao {
         } else {
             query.bindLong(2, timestamp.longValue());
         }
-        return RxRoom.createFlowable(this.database, new String[0], new TypeSumCallable(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"record", "RecordType"}, new TypeSumCallable(this, query));
     }
 
     @Override
@@ -187,7 +201,7 @@ public class RecordDaoImpl implements RecordDao {
         query.bindLong(1, i);
         Cursor cursor = this.database.query(query);
         try {
-            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("");
+            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
             int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("money");
             int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("remark");
             int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("time");
@@ -247,7 +261,7 @@ public class RecordDaoImpl implements RecordDao {
         } else {
             query.bindLong(3, timestamp.longValue());
         }
-        return RxRoom.createFlowable(this.database, new String[0], new AccountSummaryCallable(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"record", "RecordType"}, new AccountSummaryCallable(this, query));
     }
 
     // Loads the record types whose ids are the map's keys into the list stored under each key.
@@ -257,11 +271,11 @@ public class RecordDaoImpl implements RecordDao {
         if (keySet.isEmpty()) {
 
         } else {
-            StringBuilder builder = QueryBuilder.newStringBuilder();
+            StringBuilder builder = StringUtil.newStringBuilder();
             builder.append("SELECT id,name,img_name,type,ranking,state");
             builder.append(" FROM `RecordType` WHERE id IN (");
             int size = keySet.size();
-            QueryBuilder.appendPlaceholders(builder, size);
+            StringUtil.appendPlaceholders(builder, size);
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), size + 0);
             int i = 1;
             for (Long l : keySet) {
@@ -274,11 +288,11 @@ public class RecordDaoImpl implements RecordDao {
             }
             Cursor cursor = this.database.query(query);
             try {
-                int columnIndex = cursor.getColumnIndex("");
+                int columnIndex = cursor.getColumnIndex("id");
                 if (columnIndex == -1) {
 
                 } else {
-                    int columnIndexOrThrow = cursor.getColumnIndexOrThrow("");
+                    int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
                     int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("name");
                     int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("img_name");
                     int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("type");

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -24,7 +25,7 @@ public abstract class RecordSortMoneyBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  protected RecordSortMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected RecordSortMoneyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -54,16 +55,16 @@ public abstract class RecordSortMoneyBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static RecordSortMoneyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent _bindingComponent) {
     // The layout ID ties this binding to item_record_sort_money.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_record_sort_money, root, attachToRoot, _bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.item_record_sort_money, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static RecordSortMoneyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_record_sort_money, null, false, _bindingComponent);
+      @Nullable DataBindingComponent _bindingComponent) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_record_sort_money, null, false, _bindingComponent);
   }
 
   public static RecordSortMoneyBinding bind(@NonNull View view) {
@@ -72,7 +73,7 @@ public abstract class RecordSortMoneyBinding extends ViewDataBinding {
 
   @Deprecated
   public static RecordSortMoneyBinding bind(@NonNull View view,
-      @Nullable Object _bindingComponent) {
+      @Nullable DataBindingComponent _bindingComponent) {
     // The cast holds only when the view was inflated from item_record_sort_money.
     return (RecordSortMoneyBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_record_sort_money);
   }

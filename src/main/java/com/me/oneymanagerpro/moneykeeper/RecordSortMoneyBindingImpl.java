@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -183,11 +184,11 @@ public class RecordSortMoneyBindingImpl extends RecordSortMoneyBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             ViewBindingAdapters.setImage(this.typeImage, recordTypeIconName);
-            TextBindingAdapter.setText(this.nameText, recordTypeName);
+            TextViewBindingAdapter.setText(this.nameText, recordTypeName);
             ViewBindingAdapters.setRemark(this.remarkText, recordRemark);
-            TextBindingAdapter.setText(this.symbolText, recordTypeSymbol);
+            TextViewBindingAdapter.setText(this.symbolText, recordTypeSymbol);
             ViewBindingAdapters.setMoney(this.moneyText, recordMoney);
-            TextBindingAdapter.setText(this.timeText, recordTime);
+            TextViewBindingAdapter.setText(this.timeText, recordTime);
         }
     }
 

@@ -27,7 +27,7 @@ class RecordTypeCallable implements Callable<List<RecordType>> {
     public List<RecordType> call() throws Exception {
         Cursor cursor = this.dao.database.query(this.query);
         try {
-            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("");
+            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
             int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("name");
             int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("img_name");
             int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("type");

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -69,8 +70,8 @@ public class RecordTypeItemBinding extends ItemTypeSortBinding {
         }
 
         if(flags_ != 0L) {
-            ViewBindingAdapters.setImageByName(this.typeImage, realType);
-            TextBindingAdapter.bindText(this.nameView, realName);
+            ViewBindingAdapters.setImage(this.typeImage, realType);
+            TextViewBindingAdapter.setText(this.nameView, realName);
         }
 
     }
@@ -95,7 +96,7 @@ public class RecordTypeItemBinding extends ItemTypeSortBinding {
     private RecordTypeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (LinearLayout)bindings[0], (TextView)bindings[2]);
         this.typeImage.setTag((Object)null);
-        this.itemLayout.setTag((Object)null);
+        this.rootLayout.setTag((Object)null);
         this.nameView.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();

@@ -12,24 +12,24 @@ import java.util.concurrent.Callable;
  * Callable that runs the held query and maps every row to a RecordType.
  */
 class RecordTypeQuery implements Callable<List<RecordType>> {
-    final android.arch.persistence.room.O00oOooO query;
+    final android.arch.persistence.room.RoomSQLiteQuery query;
 
     final RecordDaoImpl2 dao;
 
-    RecordTypeQuery(RecordDaoImpl2 dao, android.arch.persistence.room.O00oOooO query) {
+    RecordTypeQuery(RecordDaoImpl2 dao, android.arch.persistence.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     protected void finalize() {
-        query.O00000o0();
+        query.release();
     }
 
     @Override
     public List<RecordType> call() throws Exception {
         Cursor _cursor = dao.database
-                .O000000o(query);
+                .query(query);
         try {
             // Each lookup throws IllegalArgumentException if the result lacks that column, before
             // any row is read.

@@ -32,7 +32,7 @@ class RecordWithTypeCallable implements Callable<List<RecordWithType>> {
             Cursor cursor = this.dao.database.query(this.query);
             try {
                 ArrayMap arrayMap = new ArrayMap();
-                int columnIndexOrThrow = cursor.getColumnIndexOrThrow("");
+                int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
                 int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("money");
                 int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("remark");
                 int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("time");

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -218,12 +219,12 @@ public class RecordWithTypeItemBindingImpl extends HomeItemBinding {
             }
         }
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.timeText, recordTime);
+            TextViewBindingAdapter.setText(this.timeText, recordTime);
 
             ViewBindingAdapters.setImage(this.typeImage, recordTypeIconName);
-            TextBindingAdapter.setText(this.typeNameText, recordTypeName);
+            TextViewBindingAdapter.setText(this.typeNameText, recordTypeName);
             ViewBindingAdapters.setRemark(this.remarkText, recordRemark);
-            TextBindingAdapter.setText(this.symbolText, recordTypeSymbol);
+            TextViewBindingAdapter.setText(this.symbolText, recordTypeSymbol);
             ViewBindingAdapters.setMoney(this.moneyText, recordMoney);
 
         }

@@ -1,6 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000Ooo;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -42,7 +43,7 @@ public abstract class ReportsFragmentBinding extends ViewDataBinding {
      * Subclasses must pass the views in this order: banner, pie chart, income, outlay, group,
      * list.
      */
-    protected ReportsFragmentBinding(Object bindingComponent, View root, int localFieldCount
+    protected ReportsFragmentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , FrameLayout bannerAdContainer
         , PieChart pieChart
         , RadioButton incomeButton
@@ -63,35 +64,35 @@ public abstract class ReportsFragmentBinding extends ViewDataBinding {
     public static ReportsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component and passes it to the deprecated overload that does the
         // inflation.
-        return inflate(inflater, root, attachToRoot, O0000Ooo.O000000o());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ReportsFragmentBinding bind(@NonNull View view) {
-        return bind(view, O0000Ooo.O000000o());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ReportsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ReportsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Inflates the reports layout; the result is cast to this type.
-        return (ReportsFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_reports, root, attachToRoot, component);
+        return (ReportsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_reports, root, attachToRoot, component);
     }
 
     @NonNull
     public static ReportsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, O0000Ooo.O000000o());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ReportsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ReportsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // There is no parent and the root is not attached; the caller places the root view.
-        return (ReportsFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_reports, null, false, component);
+        return (ReportsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_reports, null, false, component);
     }
 
     @Deprecated
-    public static ReportsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ReportsFragmentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view given here must come from the reports layout, or the cast fails.
-        return (ReportsFragmentBinding)ViewDataBinding.O000000o(component, view, R.layout.fragment_reports);
+        return (ReportsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_reports);
     }
 }

@@ -1,6 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000OoO;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -21,7 +21,7 @@ import com.github.mikephil.charting.charts.PieChart;
 public class ReportsPieChartBinding extends ReportsFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.O00000Oo includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -39,11 +39,11 @@ public class ReportsPieChartBinding extends ReportsFragmentBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public ReportsPieChartBinding(@Nullable O0000OoO bindingComponent, @NonNull View root) {
+    public ReportsPieChartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0, then the six ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.O000000o(bindingComponent, root, 7, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, sViewsWithIds));
     }
-    private ReportsPieChartBinding(O0000OoO bindingComponent, View root, Object[] bindings) {
+    private ReportsPieChartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The banner container, slot 6, goes first to follow the parent's parameter order.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[6]
@@ -55,15 +55,15 @@ public class ReportsPieChartBinding extends ReportsFragmentBinding {
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        O00000Oo(root);
-        O0000o();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * -1 marks every bit dirty until the first rebind.
      */
     private long dirtyFlags = -1;
     @Override
-    protected void O0000Oo() {
+    protected void executeBindings() {
         // Takes and clears the flags under the lock; there are no bound expressions to update.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -72,15 +72,15 @@ public class ReportsPieChartBinding extends ReportsFragmentBinding {
         }
     }
     @Override
-    public void O0000o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the single flag that asks for a full rebind.
             this.dirtyFlags = 0x1L;
         }
-        O0000oO0();
+        requestRebind();
     }
 
-    public boolean O0000o0o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,13 +90,13 @@ public class ReportsPieChartBinding extends ReportsFragmentBinding {
     }
 
     @Override
-    public boolean O000000o(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean O000000o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -23,7 +25,7 @@ public abstract class SettingBinding extends ViewDataBinding {
   @NonNull
   public final TitleBarBinding titleBar;
 
-  protected SettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SettingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, RecyclerView recyclerView, TitleBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
@@ -47,9 +49,9 @@ public abstract class SettingBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
     // All inflate overloads end here, with the settings layout id fixed.
-    return (SettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
+    return (SettingBinding)DataBindingUtil.inflate(inflater, R.layout.activity_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,13 +61,13 @@ public abstract class SettingBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // The view that comes back is not attached to a parent.
-    return (SettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, component);
+    return (SettingBinding)DataBindingUtil.inflate(inflater, R.layout.activity_setting, null, false, component);
   }
 
   @Deprecated
-  public static SettingBinding bind(@NonNull View view, @Nullable Object component) {
+  public static SettingBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // Binds a view that is already inflated and must come from the settings layout.
     return (SettingBinding)ViewDataBinding.bind(component, view, R.layout.activity_setting);
   }

@@ -35,13 +35,6 @@ public class SettingBindingImpl extends SettingBinding  {
     public SettingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        // The title bar is a separate binding, so it needs the same lifecycle owner passed on to
-        // it.
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
-    }
     private SettingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must follow the parent constructor: frame, list, then title
         // bar.

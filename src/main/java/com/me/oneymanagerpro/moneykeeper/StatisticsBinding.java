@@ -1,5 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -23,7 +25,7 @@ public abstract class StatisticsBinding extends ViewDataBinding {
   @NonNull
   public final NotPagingViewPager viewPager;
 
-  protected StatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected StatisticsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TitleBarBinding titleBar, TypeChoiceBinding typeChoice, NotPagingViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
@@ -47,9 +49,9 @@ public abstract class StatisticsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static StatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
     // All non-deprecated entry points lead here with the statistics layout id.
-    return (StatisticsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_statistics, root, attachToRoot, component);
+    return (StatisticsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_statistics, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,13 +62,13 @@ public abstract class StatisticsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static StatisticsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // The view returned has no parent and keeps no parent layout params.
-    return (StatisticsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_statistics, null, false, component);
+    return (StatisticsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_statistics, null, false, component);
   }
 
   @Deprecated
-  public static StatisticsBinding bind(@NonNull View view, @Nullable Object component) {
+  public static StatisticsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must come from the statistics layout.
     return (StatisticsBinding)ViewDataBinding.bind(component, view, R.layout.activity_statistics);
   }

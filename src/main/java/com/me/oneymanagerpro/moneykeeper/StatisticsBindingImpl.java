@@ -29,12 +29,6 @@ public class StatisticsBindingImpl extends StatisticsBinding  {
     public StatisticsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
-        this.typeChoice.setLifecycleOwner(lifecycleOwner);
-    }
     private StatisticsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: type choice is field 0 and title bar is field 1, which is the
         // reverse of their slot order.

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -40,7 +41,7 @@ public abstract class TitleBarBinding extends ViewDataBinding {
      * Views are passed by position in this order: back, title image, title layout, right text,
      * title text.
      */
-    protected TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIAlphaImageButton backButton, ImageView titleImage, QMUIAlphaLinearLayout titleLayout, QMUIAlphaTextView rightText, TextView titleText) {
+    protected TitleBarBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, QMUIAlphaImageButton backButton, ImageView titleImage, QMUIAlphaLinearLayout titleLayout, QMUIAlphaTextView rightText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.titleImage = titleImage;
@@ -75,19 +76,19 @@ public abstract class TitleBarBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // This cast holds only while layout_title_bar maps to a TitleBarBinding subclass.
-        return (TitleBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_title_bar, root, attachToRoot, component);
+        return (TitleBarBinding)DataBindingUtil.inflate(inflater, R.layout.layout_title_bar, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TitleBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_title_bar, null, false, component);
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (TitleBarBinding)DataBindingUtil.inflate(inflater, R.layout.layout_title_bar, null, false, component);
     }
 
     @Deprecated
-    public static TitleBarBinding bind(@NonNull View view, @Nullable Object component) {
+    public static TitleBarBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view must be the root of a layout_title_bar layout.
         return (TitleBarBinding)ViewDataBinding.bind(component, view, R.layout.layout_title_bar);
     }

@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -67,7 +68,7 @@ public class TitleBarBindingImpl extends TitleBarBinding {
         // 2, and 2 & 3 = 2, so the title is bound even while null.
         long flags = dirtyFlags & 3L;
         if(flags != 0L) {
-            TextBindingAdapter.bindText(this.titleText, title_);
+            TextViewBindingAdapter.setText(this.titleText, title_);
         }
 
     }

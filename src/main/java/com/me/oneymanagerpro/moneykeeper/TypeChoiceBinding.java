@@ -1,5 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -26,7 +27,7 @@ public abstract class TypeChoiceBinding extends ViewDataBinding {
      * incomeRadio and outlayRadio share a type, so swapping these arguments compiles but swaps the
      * buttons.
      */
-    protected TypeChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton incomeRadio, RadioButton outlayRadio, RadioGroup typeGroup) {
+    protected TypeChoiceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RadioButton incomeRadio, RadioButton outlayRadio, RadioGroup typeGroup) {
         super(_bindingComponent, _root, _localFieldCount);
         this.incomeRadio = incomeRadio;
         this.outlayRadio = outlayRadio;
@@ -53,19 +54,19 @@ public abstract class TypeChoiceBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TypeChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static TypeChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // This cast holds only while layout_type_choice maps to a TypeChoiceBinding subclass.
-        return (TypeChoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_type_choice, root, attachToRoot, component);
+        return (TypeChoiceBinding)DataBindingUtil.inflate(inflater, R.layout.layout_type_choice, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static TypeChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TypeChoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_type_choice, null, false, component);
+    public static TypeChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (TypeChoiceBinding)DataBindingUtil.inflate(inflater, R.layout.layout_type_choice, null, false, component);
     }
 
     @Deprecated
-    public static TypeChoiceBinding bind(@NonNull View view, @Nullable Object component) {
+    public static TypeChoiceBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view must be the root of a layout_type_choice layout.
         return (TypeChoiceBinding)ViewDataBinding.bind(component, view, R.layout.layout_type_choice);
     }

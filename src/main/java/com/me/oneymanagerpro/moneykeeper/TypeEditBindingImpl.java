@@ -35,11 +35,6 @@ public class TypeEditBindingImpl extends TypeEditBinding  {
         // up in the static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
-    }
     private TypeEditBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, the title bar binding, at field id 0; see onFieldChange.
         super(bindingComponent, root, 1

@@ -1,5 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -21,7 +23,7 @@ public abstract class TypeManageBinding extends ViewDataBinding {
   @NonNull
   public final TypeChoiceBinding typeChoice;
 
-  protected TypeManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected TypeManageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TitleBarBinding titleBar, TypeChoiceBinding typeChoice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
@@ -45,9 +47,9 @@ public abstract class TypeManageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TypeManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
     // Every inflate overload ends at this fixed layout id.
-    return (TypeManageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_type_manage, root, attachToRoot, component);
+    return (TypeManageBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_manage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,13 +60,13 @@ public abstract class TypeManageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TypeManageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // The view returned is not attached to a parent.
-    return (TypeManageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_type_manage, null, false, component);
+    return (TypeManageBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_manage, null, false, component);
   }
 
   @Deprecated
-  public static TypeManageBinding bind(@NonNull View view, @Nullable Object component) {
+  public static TypeManageBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must come from the type management layout.
     return (TypeManageBinding)ViewDataBinding.bind(component, view, R.layout.activity_type_manage);
   }

@@ -33,12 +33,6 @@ public class TypeManageBindingImpl extends TypeManageBinding  {
     public TypeManageBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
-        this.typeChoice.setLifecycleOwner(lifecycleOwner);
-    }
     private TypeManageBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 2. Type choice is field 0 and title bar is field 1, the reverse of
         // slots 2 and 3.

@@ -1,6 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import android.databinding.O0000Ooo;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +18,7 @@ public abstract class TypeRecordsFragmentBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView list;
 
-    protected TypeRecordsFragmentBinding(Object bindingComponent, View root, int localFieldCount
+    protected TypeRecordsFragmentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , RecyclerView list
         ) {
         super(bindingComponent, root, localFieldCount);
@@ -27,35 +28,35 @@ public abstract class TypeRecordsFragmentBinding extends ViewDataBinding {
     @NonNull
     public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component and passes it to the deprecated overload that inflates.
-        return inflate(inflater, root, attachToRoot, O0000Ooo.O000000o());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TypeRecordsFragmentBinding bind(@NonNull View view) {
-        return bind(view, O0000Ooo.O000000o());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Inflates the type records layout and casts the result to this type.
-        return (TypeRecordsFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_type_records, root, attachToRoot, component);
+        return (TypeRecordsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_type_records, root, attachToRoot, component);
     }
 
     @NonNull
     public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, O0000Ooo.O000000o());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static TypeRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates without a parent and does not attach; the caller adds the root.
-        return (TypeRecordsFragmentBinding)ViewDataBinding.O000000o(inflater, R.layout.fragment_type_records, null, false, component);
+        return (TypeRecordsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_type_records, null, false, component);
     }
 
     @Deprecated
-    public static TypeRecordsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    public static TypeRecordsFragmentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The view must come from the type records layout, or the cast fails.
-        return (TypeRecordsFragmentBinding)ViewDataBinding.O000000o(component, view, R.layout.fragment_type_records);
+        return (TypeRecordsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_type_records);
     }
 }

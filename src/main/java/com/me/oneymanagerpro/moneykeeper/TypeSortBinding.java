@@ -1,5 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,7 +20,7 @@ public abstract class TypeSortBinding extends ViewDataBinding {
   @NonNull
   public final TitleBarBinding titleBar;
 
-  protected TypeSortBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected TypeSortBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TitleBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
@@ -40,9 +42,9 @@ public abstract class TypeSortBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TypeSortBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // Every inflate overload leads here with the type sort layout id.
-    return (TypeSortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_type_sort, root, attachToRoot, component);
+    return (TypeSortBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_sort, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,13 +55,13 @@ public abstract class TypeSortBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TypeSortBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable DataBindingComponent component) {
     // The view returned is not attached to any parent.
-    return (TypeSortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_type_sort, null, false, component);
+    return (TypeSortBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_sort, null, false, component);
   }
 
   @Deprecated
-  public static TypeSortBinding bind(@NonNull View view, @Nullable Object component) {
+  public static TypeSortBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must come from the type sort layout.
     return (TypeSortBinding)ViewDataBinding.bind(component, view, R.layout.activity_type_sort);
   }

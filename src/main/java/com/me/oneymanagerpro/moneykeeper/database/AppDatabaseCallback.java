@@ -2,8 +2,8 @@ package com.me.oneymanagerpro.moneykeeper.database;
 
 import android.arch.persistence.room.RoomOpenHelper;
 
-import com.me.oneymanagerpro.moneykeeper.SupportDatabase;
-import com.me.oneymanagerpro.moneykeeper.TableInfo;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.room.util.TableInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
      * are created.
      */
     @Override
-    public void createAllTables(final SupportDatabase _db) {
+    public void createAllTables(final SupportSQLiteDatabase _db) {
         //用于数据库初始化的值
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `money` INTEGER, `remark` TEXT, `time` INTEGER, `create_time` INTEGER, `record_type_id` INTEGER NOT NULL, FOREIGN KEY(`record_type_id`) REFERENCES `RecordType`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
         _db.execSQL("CREATE  INDEX `index_Record_record_type_id_time_money_create_time` ON `Record` (`record_type_id`, `time`, `money`, `create_time`)");
@@ -37,7 +37,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void dropAllTables(final SupportDatabase _db) {
+    public void dropAllTables(final SupportSQLiteDatabase _db) {
         // Drops only the two app tables; room_master_table stays and is rewritten by
         // createAllTables.
         _db.execSQL("DROP TABLE IF EXISTS `Record`");
@@ -45,28 +45,28 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void onOpen(SupportDatabase _db) {
+    public void onOpen(SupportSQLiteDatabase _db) {
         // The handle is stored before anything else so that the invalidation tracker and the
         // callbacks below can use the database.
-        database.mDatabase = _db;
+        database.setDatabase(_db);
         // SQLite leaves foreign keys off by default and the setting is per connection, so it is
         // turned on at each open; otherwise a Record could point at a missing RecordType.
         _db.execSQL("PRAGMA foreign_keys = ON");
-        database.internalInitInvalidationTracker(_db);
+        database.initInvalidationTracker(_db);
         // The callback list may be null when none were registered, so it is checked before
         // looping.
-        if (database.mCallbacks != null) {
-            for (int _i = 0, _size = database.mCallbacks.size(); _i < _size; _i++) {
-                database.mCallbacks.get(_i).onOpen(_db);
+        if (database.getCallbacks() != null) {
+            for (int _i = 0, _size = database.getCallbacks().size(); _i < _size; _i++) {
+                database.getCallbacks().get(_i).onOpen(_db);
             }
         }
     }
 
     @Override
-    protected void onCreate(SupportDatabase _db) {
-        if (database.mCallbacks != null) {
-            for (int _i = 0, _size = database.mCallbacks.size(); _i < _size; _i++) {
-                database.mCallbacks.get(_i).onCreate(_db);
+    protected void onCreate(SupportSQLiteDatabase _db) {
+        if (database.getCallbacks() != null) {
+            for (int _i = 0, _size = database.getCallbacks().size(); _i < _size; _i++) {
+                database.getCallbacks().get(_i).onCreate(_db);
             }
         }
     }
@@ -77,7 +77,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
      * running on a mismatched table.
      */
     @Override
-    protected void validateMigration(SupportDatabase _db) {
+    protected void validateMigration(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsRecord = new HashMap<String, TableInfo.Column>(6);
         // The last argument is the position in the primary key: 1 for id, 0 for columns outside
         // it.

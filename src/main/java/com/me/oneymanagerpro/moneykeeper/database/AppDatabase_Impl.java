@@ -4,7 +4,10 @@ import android.arch.persistence.room.DatabaseConfiguration;
 import android.arch.persistence.room.InvalidationTracker;
 import android.arch.persistence.room.RoomOpenHelper;
 
-import com.me.oneymanagerpro.moneykeeper.OpenHelper;
+import java.util.List;
+
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.db.SupportSQLiteOpenHelper;
 import com.me.oneymanagerpro.moneykeeper.RecordDao;
 import com.me.oneymanagerpro.moneykeeper.RecordDao2;
 import com.me.oneymanagerpro.moneykeeper.RecordDaoImpl;
@@ -60,15 +63,44 @@ public class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    protected OpenHelper createOpenHelper(DatabaseConfiguration config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The hash string must be identical to the one written into room_master_table in
         // AppDatabaseCallback; on open the stored hash is compared with it to detect a changed
         // schema.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseCallback(this, 1), "2acfd778e8246ef99f7ad4261f283c64");
-        final OpenHelper.Builder _sqliteConfigBuilder = OpenHelper.Builder.builder(config.context)
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name)
                 .callback(_openCallback)
                 .build();
         return config.sqliteOpenHelperFactory.create(_sqliteConfigBuilder);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            // Records first: they refer to their types.
+            _db.execSQL("DELETE FROM `Record`");
+            _db.execSQL("DELETE FROM `RecordType`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    // AppDatabaseCallback is neither in RoomDatabase's package nor a subclass, so it reaches these
+    // protected members through here.
+    void setDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+    }
+
+    List<Callback> getCallbacks() {
+        return mCallbacks;
+    }
+
+    void initInvalidationTracker(SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
     }
 }

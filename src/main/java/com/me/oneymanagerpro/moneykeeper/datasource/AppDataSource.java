@@ -52,6 +52,8 @@ public interface AppDataSource {
 
     Completable deleteRecord(Record record);
 
+    Completable deleteAllRecords();
+
     Flowable<List<TypeSum>> getSummaryBetween(Date startDate, Date endDate);
 
     /**
@@ -67,7 +69,7 @@ public interface AppDataSource {
 
     Completable initDefaultTypes();
 
-    Completable addRecordType(int type, String name, String imgName);
+    Completable addRecordType(int type, String imgName, String name);
 
     /**
      * Takes both the old and the new RecordType, so the implementation can see the previous values

@@ -74,7 +74,7 @@ public class DatabaseProductDataSource implements AppDataSource {
         return Completable.fromAction(()-> {
             // Defaults are seeded only when the type count is below 1. Otherwise this does nothing
             // and skips the backup check.
-            if(database.getRecordDao().getRecordTypeCount() < 1) {
+            if(database.getRecordDao().countRecordTypes() < 1) {
                 database.getRecordDao().insertRecordTypes(DefaultRecordTypes.getDefaultTypes());
                 // Seeding uses checkBackupSecondary, unlike every other write in this class.
                 checkBackupSecondary();
@@ -84,21 +84,21 @@ public class DatabaseProductDataSource implements AppDataSource {
 
     @Override
     public Flowable<List<RecordType>> getRecordTypes() {
-        return database.getRecordDao().getAllRecordTypes();
+        return database.getRecordDao().observeActiveRecordTypes();
     }
 
     @Override
     public Flowable<List<RecordWithType>> queryRecordsWithType(Date from, Date to, int typeFrom, int typeTo) {
-        return database.getRecordTypeDao().queryRecordsWithType(from, to, typeFrom, typeTo);
+        return database.getRecordTypeDao().getRecordsByTypeAndRecordTypeOrderByTime(from, to, typeFrom, typeTo);
     }
 
     @Override
     public Flowable<List<RecordWithType>> queryRecordsByDate(Date from, Date to, int order) {
-        return database.getRecordTypeDao().queryRecordsByDate(from, to, order);
+        return database.getRecordTypeDao().getRecordsByTypeOrderByTime(from, to, order);
     }
 
     @Override
-    public Completable insertRecordBatch(Record record) {
+    public Completable updateRecord(Record record) {
         return Completable.fromAction(() -> {
             // The single record is passed to updateRecords in a one-element array; no insert call
             // is made here.
@@ -136,7 +136,7 @@ public class DatabaseProductDataSource implements AppDataSource {
 
     @Override
     public Flowable<List<RecordWithType>> queryRecordsByTypeRange(Date from, Date to, int category, int tag) {
-        return database.getRecordTypeDao().queryRecordsByTypeRange(from, to, category ,tag);
+        return database.getRecordTypeDao().getRecordsByTypeAndRecordTypeOrderByMoney(from, to, category ,tag);
     }
 
     @Override
@@ -145,13 +145,13 @@ public class DatabaseProductDataSource implements AppDataSource {
         // stream kept across a month change keeps querying the earlier month.
         Date from = DateUtils.currentMonthStart();
         Date to = DateUtils.currentMonthEnd();
-        return database.getRecordTypeDao().queryRecordsBetween(from, to);
+        return database.getRecordTypeDao().getRecordsBetweenOrderByTime(from, to);
     }
 
     @Override
     public Completable deleteRecordType(RecordType type) {
         return Completable.fromAction(() -> {
-            long refRecords = database.getRecordTypeDao().getRecordCountWithTypeId(type.id);
+            long refRecords = database.getRecordTypeDao().countByTypeId(type.id);
             // A type still used by records is only marked as deleted
             if (refRecords > 0) {
                 // The passed object is changed in place, so the caller's copy also carries
@@ -160,7 +160,7 @@ public class DatabaseProductDataSource implements AppDataSource {
                 database.getRecordDao().updateRecordTypes(new RecordType[]{type});
             } else {
                 // Only a type that no record references is removed from the table.
-                database.getRecordDao().deleteRecordType(type);
+                database.getRecordDao().deleteRecordTypes(type);
             }
             // Runs for both the marked and the removed case.
             checkBackupPrimary();
@@ -170,14 +170,22 @@ public class DatabaseProductDataSource implements AppDataSource {
     @Override
     public Completable deleteRecord(Record record) {
         return Completable.fromAction(() -> {
-            database.getRecordTypeDao().deleteRecord(record);
+            database.getRecordTypeDao().deleteRecords(record);
+            checkBackupPrimary();
+        });
+    }
+
+    @Override
+    public Completable deleteAllRecords() {
+        return Completable.fromAction(() -> {
+            database.getRecordTypeDao().deleteAllRecords();
             checkBackupPrimary();
         });
     }
 
     @Override
     public Flowable<List<RecordType>> getRecordTypesOfKind(int kind) {
-        return database.getRecordDao().getRecordTypesOfKind(kind);
+        return database.getRecordDao().observeRecordTypesByType(kind);
     }
 
     @Override
@@ -185,7 +193,7 @@ public class DatabaseProductDataSource implements AppDataSource {
         return Completable.fromAction(() -> {
             // The duplicate lookup uses both kind and name, so it only finds clashes within the
             // given kind.
-            RecordType record = database.getRecordDao().getTypeByName(kind, typeName);
+            RecordType record = database.getRecordDao().findRecordType(kind, typeName);
             if (record == null) {
                 record = new RecordType(typeName, title, kind, System.currentTimeMillis());
                 database.getRecordDao().insertRecordType(record);
@@ -226,7 +234,7 @@ public class DatabaseProductDataSource implements AppDataSource {
             if (!TextUtils.equals(oldName, record.name)) {
                 // record.type is passed where addRecordType passes kind, so the clash check stays
                 // within the edited type's kind.
-                RecordType queryResult = database.getRecordDao().getTypeByName(record.type, record.name);
+                RecordType queryResult = database.getRecordDao().findRecordType(record.type, record.name);
                 if (queryResult == null) {
                     // No type holds the new name, so the edited record is written as given.
                     database.getRecordDao().updateRecordTypes(new RecordType[]{record});
@@ -242,7 +250,7 @@ public class DatabaseProductDataSource implements AppDataSource {
                         database.getRecordDao().updateRecordTypes(new RecordType[]{queryResult});
                         // Records are moved to the revived type before the old type is deleted, so
                         // no record is left pointing at the removed id.
-                        List<Record> queryRecords = database.getRecordTypeDao().getRecordsWithTypeId(old.id);
+                        List<Record> queryRecords = database.getRecordTypeDao().getRecordsByTypeId(old.id);
                         // A null or empty result skips the batch update; the old type is still
                         // deleted afterwards.
                         if(queryRecords != null && queryRecords.size() > 0) {
@@ -255,7 +263,7 @@ public class DatabaseProductDataSource implements AppDataSource {
                         }
                         // old is deleted outright here rather than marked deleted, because its
                         // records now point at queryResult.
-                        database.getRecordDao().deleteRecordType(old);
+                        database.getRecordDao().deleteRecordTypes(old);
                     } else {
                         // A live type already owns the new name. The action aborts before any
                         // write, with a message made of the new name followed by the
@@ -279,12 +287,12 @@ public class DatabaseProductDataSource implements AppDataSource {
         // Same call-time month bounds as queryCurrentMonthRecords.
         Date from = DateUtils.currentMonthStart();
         Date to = DateUtils.currentMonthEnd();
-        return database.getRecordTypeDao().getTypeSums(from, to);
+        return database.getRecordTypeDao().getTypeSumsBetween(from, to);
     }
 
     @Override
     public Flowable<List<TypeSum>> getSummaryBetween(Date from, Date to) {
-        return database.getRecordTypeDao().getTypeSums(from, to);
+        return database.getRecordTypeDao().getTypeSumsBetween(from, to);
     }
 
     @Override
@@ -296,7 +304,7 @@ public class DatabaseProductDataSource implements AppDataSource {
 
     @Override
     public Flowable<List<AccountSummary>> getRecordsByDateAndType(Date from, Date to, int type) {
-        return database.getRecordTypeDao().getAccountSummaries(from, to, type);
+        return database.getRecordTypeDao().getTypeStatistics(from, to, type);
     }
 
     @Override
@@ -304,7 +312,7 @@ public class DatabaseProductDataSource implements AppDataSource {
         // The type images are built on each subscription, emitted once as a single list, and then
         // the stream completes. BUFFER only holds that list until the subscriber requests it.
         return Flowable.create((emitter) -> {
-            emitter.onNext(RecordTypeNames.getTypeImages(type));
+            emitter.onNext(RecordTypeNames.getNamesOfKind(type));
             emitter.onComplete();
         }, BackpressureStrategy.BUFFER);
     }

@@ -31,12 +31,12 @@ class PageChangeListener implements PagerGridLayoutManager.OnPageChangeListener 
     // The indicator is only shown when there is more than one page
     private void updateIndicator() {
         if (pageCount > 1) {
-            view.binding.pageIndicator.setVisibility(View.VISIBLE);
-            view.binding.pageIndicator.setPages(pageCount, currentPage);
+            view.binding.indicator.setVisibility(View.VISIBLE);
+            view.binding.indicator.createIndicators(pageCount, currentPage);
         } else {
             // INVISIBLE rather than GONE keeps the indicator's space, so the layout doesn't shift
             // when the count drops to one.
-            view.binding.pageIndicator.setVisibility(View.INVISIBLE);
+            view.binding.indicator.setVisibility(View.INVISIBLE);
         }
     }
 }

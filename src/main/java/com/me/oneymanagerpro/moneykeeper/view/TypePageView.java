@@ -726,7 +726,7 @@ public class TypePageView extends LinearLayout{
      * selectedPosition here.
      */
     public RecordType getCurrentItem() {
-        return adapter.getCurrentItem();
+        return adapter.getSelectedItem();
     }
 
     /**
@@ -756,16 +756,16 @@ public class TypePageView extends LinearLayout{
         // is no longer -1 afterwards, a later selectRecord call will not override the user's
         // choice.
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
-            adapter.setSelectedPosition(position);
+            adapter.selectItem(position);
             selectedPosition = position;
         });
         binding.recyclerView.setAdapter(adapter);
-        layoutManager.setPageChangeListener(new PageChangeListener(this));
+        layoutManager.setOnPageChangeListener(new PageChangeListener(this));
 
     }
 
     public void setTypes(@Nullable List<RecordType> list,int iconSize) {
-        adapter.setTypes(list,iconSize);
+        adapter.loadTypes(list,iconSize);
     }
 
     /**
@@ -803,7 +803,7 @@ public class TypePageView extends LinearLayout{
             }
             // Runs on every path through the first call, including the fallback to 0, so the
             // adapter highlight always matches selectedPosition.
-            adapter.setSelectedPosition(selectedPosition);
+            adapter.selectItem(selectedPosition);
         }
     }
 

@@ -3,15 +3,15 @@ package com.me.oneymanagerpro.moneykeeper.database.entity;
 import java.math.BigDecimal;
 
 /**
- * title, summary and amount are null, and status and sortOrder are 0, until assigned; nothing here
- * checks or orders them.
+ * One type's sum in a month: name, imgName and money are null, and count and typeId are 0, until
+ * assigned; nothing here checks or orders them.
  */
 public class AccountSummary {
-    public String title;
-    public String summary;
-    public BigDecimal amount;
-    public int status;
-    public int sortOrder;
+    public String name;
+    public String imgName;
+    public BigDecimal money;
+    public int count;
+    public int typeId;
     /**
      * Non-static inner class. An AccountSummary instance is needed to create one, and each
      * LedgerCounters keeps a reference to it.

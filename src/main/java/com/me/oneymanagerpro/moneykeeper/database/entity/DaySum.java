@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Holder for a summed amount, a row count and a date. The fields are public; amount and date stay
- * null and count stays 0 until assigned.
+ * Holder for a day's summed money, the record type and the day. The fields are public; money and
+ * time stay null and type stays 0 until assigned.
  */
 public class DaySum {
-    public BigDecimal amount;
-    public int count;
-    public Date date;
+    public BigDecimal money;
+    public int type;
+    public Date time;
     /**
      * This is a non-static inner class, so each instance is created through a DaySum (daySum.new
      * DailyCounters()) and keeps a reference to it. All counters start at 0.

@@ -40,7 +40,7 @@ public class TypeAdapter extends BaseDataBindingAdapter<RecordType> {
         // The row is bound from the item object itself. selectItem changes isChecked on these
         // objects and then calls notifyDataSetChanged to rebind the rows.
         binding.setVariable(2, item);
-        binding.O0000OoO();
+        binding.executePendingBindings();
     }
 
     /**

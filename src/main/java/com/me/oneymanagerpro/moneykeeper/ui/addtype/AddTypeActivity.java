@@ -13,8 +13,8 @@ import com.me.oneymanagerpro.moneykeeper.App;
 import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
 import com.me.oneymanagerpro.moneykeeper.AdManager;
 import com.me.oneymanagerpro.moneykeeper.DataSourceFactory;
-import com.me.oneymanagerpro.moneykeeper.MainScheduler;
-import com.me.oneymanagerpro.moneykeeper.ResultConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import com.me.oneymanagerpro.moneykeeper.R;
 import com.me.oneymanagerpro.moneykeeper.ToastUtils;
 import com.me.oneymanagerpro.moneykeeper.TypeEditBinding;
@@ -43,7 +43,7 @@ public class AddTypeActivity extends BaseActivity {
     private RecordType editingType;
 
     @Override
-    protected void onCreate2(@Nullable Bundle savedInstanceState) {
+    protected void onInit(@Nullable Bundle savedInstanceState) {
         binding = (TypeEditBinding) getDataBinding();
         viewModel= ViewModelProviders.of(this,DataSourceFactory.createPurchaseManager()).get(AddTypeViewModel.class);
 
@@ -70,13 +70,13 @@ public class AddTypeActivity extends BaseActivity {
 
     private void loadImages() {
         // Loading runs on a new thread and the result arrives on the main thread, where the
-        // adapter and views can be touched. The subscription is added to mDisposable along with
+        // adapter and views can be touched. The subscription is added to disposables along with
         // the others.
-        mDisposable.add(viewModel.loadTypeImages(type)
+        disposables.add(viewModel.loadTypeImages(type)
                 .subscribeOn(AppSchedulers.getNewThreadScheduler())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
 
-                .subscribe((ResultConsumer<List<TypeImage>>) typeImages -> {
+                .subscribe((Consumer<List<TypeImage>>) typeImages -> {
                     imgAdapter.setNewData(typeImages);
 
                     // In edit mode the image whose name equals editingType.imgName is selected. If
@@ -94,7 +94,7 @@ public class AddTypeActivity extends BaseActivity {
                             }
                         }
                     }
-                }, (ResultConsumer<Throwable>) e -> {
+                }, (Consumer<Throwable>) e -> {
                     // On failure the adapter keeps whatever data it had before.
                     ToastUtils.showToast(R.string.toast_type_img_fail);
                     Log.e(TAG, "类型图片获取失败", e);
@@ -103,7 +103,7 @@ public class AddTypeActivity extends BaseActivity {
     }
 
     /**
-     * Each call starts a fresh load and adds another subscription to mDisposable.
+     * Each call starts a fresh load and adds another subscription to disposables.
      */
     private void reloadImages() {
         loadImages();
@@ -123,13 +123,13 @@ public class AddTypeActivity extends BaseActivity {
         // Puts the cursor at the end of the prefilled name.
         binding.etTypeName.setSelection(binding.etTypeName.getText().length());
         binding.titleBar.setTitle(addStr + outlayStr);
-        binding.titleBar.tvRight.setText(R.string.text_save);
+        binding.titleBar.rightText.setText(R.string.text_save);
 
-        binding.titleBar.ibtClose.setOnClickListener((v) -> {
+        binding.titleBar.backButton.setOnClickListener((v) -> {
             AdManager.showAd(this,"710001");
             finish();
         });
-        binding.titleBar.tvRight.setOnClickListener((v) -> {
+        binding.titleBar.rightText.setOnClickListener((v) -> {
             AdManager.showAd(this,"710001");
             saveType();
         });
@@ -148,22 +148,22 @@ public class AddTypeActivity extends BaseActivity {
     private void saveType() {
         // The button is disabled first so that repeated taps cannot start a second save while one
         // is running. Every path that keeps the screen open enables it again.
-        binding.titleBar.tvRight.setEnabled(false);
+        binding.titleBar.rightText.setEnabled(false);
         String name = binding.etTypeName.getText().toString().trim();
         // A blank or whitespace-only name is rejected with a shake, and nothing is saved.
         if (TextUtils.isEmpty(name)) {
             Animation shake = AnimationUtils.loadAnimation(App.getInstance(), R.anim.shake);
             binding.etTypeName.startAnimation(shake);
-            binding.titleBar.tvRight.setEnabled(true);
+            binding.titleBar.rightText.setEnabled(true);
             return;
         }
 
         TypeImage img = imgAdapter.getSelectedItem();
         // On success the screen closes, so the button is never enabled again.
-        mDisposable.add(viewModel.saveType(editingType,type, img.name, name
+        disposables.add(viewModel.saveType(editingType,type, img.name, name
                 )
                 .subscribeOn(AppSchedulers.getNewThreadScheduler())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> finish(), throwable -> {
                     // A backup failure is handled like a success: its message is shown and the
                     // screen closes with the button still disabled.
@@ -174,7 +174,7 @@ public class AddTypeActivity extends BaseActivity {
                     } else {
                         // Other errors keep the screen open. They show the error's own message, or
                         // the generic save-failure text when the message is empty.
-                        binding.titleBar.tvRight.setEnabled(true);
+                        binding.titleBar.rightText.setEnabled(true);
                         ToastUtils.showToast(TextUtils.isEmpty(throwable.getMessage()) ? getString(R.string.toast_type_save_fail) : throwable.getMessage());
                         Log.e(TAG, "类型保存失败", throwable);
                     }

@@ -14,11 +14,13 @@ import android.view.View;
 
 import com.me.oneymanagerpro.moneykeeper.AdManager;
 import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
+import com.me.oneymanagerpro.moneykeeper.AppSettingsDialog;
 import com.me.oneymanagerpro.moneykeeper.BackupPreferences;
 import com.me.oneymanagerpro.moneykeeper.DataSourceFactory;
 import com.me.oneymanagerpro.moneykeeper.HomeBinding;
-import com.me.oneymanagerpro.moneykeeper.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.me.oneymanagerpro.moneykeeper.MoneyUtils;
+import com.me.oneymanagerpro.moneykeeper.PermissionHost;
 import com.me.oneymanagerpro.moneykeeper.R;
 import com.me.oneymanagerpro.moneykeeper.ToastUtils;
 import com.me.oneymanagerpro.moneykeeper.base.BaseActivity;
@@ -31,18 +33,16 @@ import com.me.oneymanagerpro.moneykeeper.ui.exit.ExitActivity;
 import java.util.List;
 
 import me.drakeet.floo.Floo;
-import me.drakeet.floo.O0000o0O;
+import me.drakeet.floo.StackCallback;
 
-import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
-import pub.devrel.easypermissions.O00000oO;
 
 /**
  * Home screen. It lists recent records, shows this month's outlay and income totals, and switches
  * auto backup on or off according to the storage permission result.
  */
-public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissions.PermissionCallbacks,
-        EasyPermissions.O000000o {
+public class HomeActivity extends BaseActivity implements StackCallback, EasyPermissions.PermissionCallbacks,
+        EasyPermissions.RationaleCallbacks {
     static final String TAG = HomeActivity.class.getSimpleName();
     /**
      * 触发显示 footer 的阈值
@@ -754,26 +754,23 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
             return;
         }
         // 已经拥有权限
-        if (EasyPermissions.O000000o(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             return;
         }
         // Write and read storage are requested together under PERMISSION_REQUEST_CODE. That code
         // is what the permission callbacks in this class receive.
-        EasyPermissions.O000000o(new O00000oO.O000000o(this, PERMISSION_REQUEST_CODE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .O00000o0(R.string.text_storage_content)
-                .O00000Oo(R.string.text_affirm)
-                .O000000o(R.string.text_button_cancel)
-                .O000000o());
+        PermissionHost.forActivity(this).requestPermissionsOrRationale(getString(R.string.text_storage_content),
+                getString(R.string.text_affirm), getString(R.string.text_button_cancel), 0, PERMISSION_REQUEST_CODE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     /**
      * 加载本月的收支情况数据
      */
     private void loadMonthSummary() {
-        disposables.add(viewModel.getCurrentMonthSum()
+        disposables.add(viewModel.getTypeSums()
                 .subscribeOn(AppSchedulers.io())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     String amount = "0";
                     String summary = "0";
@@ -801,9 +798,9 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
     }
 
     private void loadRecords() {
-        disposables.add(viewModel.getRecentRecords()
+        disposables.add(viewModel.getRecords()
                 .subscribeOn(AppSchedulers.io())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     setListData(list);
                     // The empty view is set only when nothing came back.
@@ -817,7 +814,7 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
     }
 
     /**
-     * Called from onInit and again from O000000o(Object). Each call adds three new subscriptions
+     * Called from onInit and again from onReceivedResult(Object). Each call adds three new subscriptions
      * to disposables.
      */
     private void loadData() {
@@ -835,7 +832,7 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
     private void initRecordTypes() {
         disposables.add(viewModel.initRecordTypes()
                 .subscribeOn(AppSchedulers.io())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                 }, throwable -> {
                     // A BackupFailException carries a message that is shown as is. Any other
@@ -883,7 +880,7 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
         if (requestCode == 16061) {
             // Auto backup stays on only if both storage permissions are held. Holding just one of
             // them turns it off.
-            if (EasyPermissions.O000000o(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 setAutoBackup(true);
             } else {
                 setAutoBackup(false);
@@ -916,7 +913,7 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
         // the permission callbacks below get called.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 自动转发
-        EasyPermissions.O000000o(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
@@ -924,17 +921,17 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
      */
     public void addRecordClick(View view) {
         AdManager.showAd(this, "710001");
-        Floo.O000000o(this, "add_record").start();
+        Floo.navigation(this, "add_record").start();
     }
 
     public void settingClick(View view) {
         AdManager.showAd(this, "710001");
-        Floo.O000000o(this, "setting").start();
+        Floo.navigation(this, "setting").start();
     }
 
     public void statisticsClick(View view) {
         AdManager.showAd(this, "710001");
-        Floo.O000000o(this, "statistics").start();
+        Floo.navigation(this, "statistics").start();
     }
 
     /**
@@ -945,8 +942,8 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
     private void openEditRecord(RecordWithType recordItem) {
         // Editing reuses the add_record route. The record travels under "key_record_bean", and the
         // target screen must read it under the same key.
-        Floo.O000000o(this, "add_record")
-                .O000000o("key_record_bean", recordItem)
+        Floo.navigation(this, "add_record")
+                .putExtra("key_record_bean", recordItem)
                 .start();
     }
 
@@ -979,7 +976,7 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
     private void deleteRecord(RecordWithType recordItem) {
         disposables.add(viewModel.deleteRecord(recordItem)
                 .subscribeOn(AppSchedulers.io())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                 }, throwable -> {
                     // Same split as in initRecordTypes. On success nothing is reloaded here.
@@ -1034,11 +1031,11 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
     }
 
     /**
-     * Sets the flag that keeps the settings dialog in O000000o(int, List) from being shown.
-     * O000000o(int) has the same effect. The request code is not read.
+     * Sets the flag that keeps the settings dialog in onPermissionsDenied(int, List) from being shown.
+     * onRationaleDenied(int) has the same effect. The request code is not read.
      */
     @Override
-    public void O00000Oo(int requestCode) {
+    public void onRationaleAccepted(int requestCode) {
         rationaleDenied = true;
     }
 
@@ -1046,13 +1043,13 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
      * Turns auto backup on for any request code. The permission list is not read.
      */
     @Override
-    public void O00000Oo(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // PS：返回了requestCode，可以根据不同的requestCode来做不同的操作
         setAutoBackup(true);
     }
 
     @Override
-    public void O000000o(@Nullable Object event) {
+    public void onReceivedResult(@Nullable Object event) {
         loadData();
     }
 
@@ -1072,10 +1069,10 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
     }
 
     /**
-     * Same effect as O00000Oo(int): marks the flag, whatever the request code.
+     * Same effect as onRationaleAccepted(int): marks the flag, whatever the request code.
      */
     @Override
-    public void O000000o(int requestCode) {
+    public void onRationaleDenied(int requestCode) {
         rationaleDenied = true;
     }
 
@@ -1084,20 +1081,20 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
      * flag is still false. When the check fails, auto backup is switched off instead.
      */
     @Override
-    public void O000000o(int requestCode, @NonNull List<String> perms) {
-        if (EasyPermissions.O000000o(this, perms)) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
+        if (PermissionHost.forActivity(this).anyNeedsRequest(perms)) {
             // rationaleDenied is only ever set to true and never reset. Once either flag-setting
             // callback has run, this branch stops offering the settings dialog for the rest of
             // this activity's life.
             if (!rationaleDenied) {
                 // 点击完全禁止，进入设置界面
-                new AppSettingsDialog.O000000o(this)
-                        .O00000o0(R.string.text_storage_permission_tip)
-                        .O00000oo(R.string.text_storage)
-                        .O00000Oo(R.string.text_affirm)
-                        .O000000o(R.string.text_button_cancel)
-                        .O000000o()
-                        .O0000O0o();
+                new AppSettingsDialog.Builder(this)
+                        .setRationale(R.string.text_storage_permission_tip)
+                        .setTitle(R.string.text_storage)
+                        .setPositiveButton(R.string.text_affirm)
+                        .setNegativeButton(R.string.text_button_cancel)
+                        .build()
+                        .show();
             }
         } else {
             // 未获取权限，关闭自动备份
@@ -1107,7 +1104,7 @@ public class HomeActivity extends BaseActivity implements O0000o0O, EasyPermissi
 
     @Nullable
     @Override
-    public String O000000o() {
+    public String indexKeyForStackTarget() {
         // Returns a fixed key string for this screen.
         return "index_key_home";
     }

@@ -43,7 +43,7 @@ public class HomeAdapter extends BaseDataBindingAdapter<RecordWithType> {
 
         // The pending bindings are run at once, so a recycled row shows the new values before it
         // is drawn instead of after the next frame.
-        dataBinding.O0000OoO();
+        dataBinding.executePendingBindings();
     }
 
     /**

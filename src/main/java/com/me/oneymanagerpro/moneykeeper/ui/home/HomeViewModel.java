@@ -6,7 +6,7 @@ import com.me.oneymanagerpro.moneykeeper.database.entity.TypeSum;
 import com.me.oneymanagerpro.moneykeeper.datasource.AppDataSource;
 
 import io.reactivex.Completable;
-import io.reactivex.O0000Oo0;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public class HomeViewModel extends BaseViewModel {
      * The list type is returned as the data source gives it, so threading and re-emission follow
      * that source.
      */
-    public O0000Oo0<List<RecordWithType>> getRecords() {
-        return dataSource.getRecords();
+    public Flowable<List<RecordWithType>> getRecords() {
+        return dataSource.queryCurrentMonthRecords();
     }
 
     /**
@@ -45,8 +45,16 @@ public class HomeViewModel extends BaseViewModel {
     /**
      * Per-type sums come from the data source without change; nothing is summed here.
      */
-    public O0000Oo0<List<TypeSum>> getTypeSums() {
-        return dataSource.getTypeSums();
+    public Flowable<List<TypeSum>> getTypeSums() {
+        return dataSource.getCurrentMonthSummary();
+    }
+
+    public Completable initRecordTypes() {
+        return dataSource.initDefaultTypes();
+    }
+
+    public Completable deleteRecord(RecordWithType record) {
+        return dataSource.deleteRecord(record);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.me.oneymanagerpro.moneykeeper.ActivityAboutBinding;
 import com.me.oneymanagerpro.moneykeeper.R;
-import com.me.oneymanagerpro.moneykeeper.ShareUtils;
+import com.me.oneymanagerpro.moneykeeper.AppUtils2;
 import com.me.oneymanagerpro.moneykeeper.UrlLauncher;
 import com.me.oneymanagerpro.moneykeeper.base.BaseActivity;
 
@@ -23,7 +23,7 @@ public class AboutActivity extends BaseActivity {
     private void setupViews() {
         // The click listener is on the toolbar view itself, so a tap anywhere on the toolbar
         // closes the screen.
-        binding.toolbarLayout.toolbar.setOnClickListener(v -> finish());
+        binding.toolbarLayout.backButton.setOnClickListener(v -> finish());
         binding.toolbarLayout.setTitle(getString(R.string.text_title_about));
 
         // The version text is fixed here and is not read from the package info, so it has to be
@@ -32,7 +32,7 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView(@Nullable Bundle savedInstanceState) {
+    protected void onInit(@Nullable Bundle savedInstanceState) {
         // The cast is valid only while getLayoutId returns activity_about, whose generated binding
         // is ActivityAboutBinding.
         binding = (ActivityAboutBinding) getDataBinding();
@@ -64,7 +64,7 @@ public class AboutActivity extends BaseActivity {
      * Shares the text from the text_share_content string resource.
      */
     public void share(View view) {
-        ShareUtils.shareText(this, getString(R.string.text_share_content));
+        AppUtils2.shareText(this, getString(R.string.text_share_content));
     }
 
     /**

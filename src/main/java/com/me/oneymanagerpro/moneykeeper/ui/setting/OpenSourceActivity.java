@@ -27,7 +27,7 @@ public class OpenSourceActivity extends BaseActivity {
     private void setupViews() {
         // The title bar's frame acts as the back control. Finishing here skips any result
         // handling, because this screen returns nothing.
-        binding.titleBar.frameLayout.setOnClickListener(v -> finish());
+        binding.titleBar.backButton.setOnClickListener(v -> finish());
         binding.titleBar.setTitle(getString(R.string.text_title_open_source));
         // Vertical and not reversed, so rows appear top to bottom in the order they are added to
         // the list below.
@@ -77,10 +77,10 @@ public class OpenSourceActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void onInit(@Nullable Bundle savedInstanceState) {
         // The cast only holds if the layout from getLayoutId produces a SettingBinding. Changing
         // the layout without changing this type fails here with a ClassCastException on launch.
-        binding = (SettingBinding) getBinding();
+        binding = (SettingBinding) getDataBinding();
         // Must come after binding is set, since every step in setupViews goes through it.
         setupViews();
     }

@@ -13,9 +13,11 @@ import android.util.Log;
 import com.me.oneymanagerpro.moneykeeper.AdManager;
 import com.me.oneymanagerpro.moneykeeper.AlipayUtils;
 import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
+import com.me.oneymanagerpro.moneykeeper.AppSettingsDialog;
 import com.me.oneymanagerpro.moneykeeper.AppUtils2;
 import com.me.oneymanagerpro.moneykeeper.BackupPreferences;
-import com.me.oneymanagerpro.moneykeeper.MainScheduler;
+import com.me.oneymanagerpro.moneykeeper.PermissionHost;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.me.oneymanagerpro.moneykeeper.R;
 import com.me.oneymanagerpro.moneykeeper.SettingBinding;
 import com.me.oneymanagerpro.moneykeeper.ToastUtils;
@@ -26,9 +28,7 @@ import java.util.List;
 
 import me.drakeet.floo.Floo;
 
-import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
-import pub.devrel.easypermissions.PermissionRequest;
 
 public class SettingActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks {
 
@@ -43,7 +43,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
     }
 
     @Override
-    protected void initData(@Nullable Bundle savedInstanceState) {
+    protected void onInit(@Nullable Bundle savedInstanceState) {
         // The binding is read before setupList and loadNativeAd run, because both use its views.
         binding = getDataBinding();
         // ViewModelProviders scopes the view model to this activity, so a configuration change
@@ -98,7 +98,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
         // A plain denial does nothing, so the auto-backup setting stays off. Only a permanent
         // denial sends the user to the system settings screen, and the result comes back through
         // onActivityResult.
-        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+        if (PermissionHost.forActivity(this).anyNeedsRequest(perms)) {
             new AppSettingsDialog.Builder(this)
                     .setRationale(R.string.text_storage_permission_tip)
                     .setTitle(R.string.text_storage)
@@ -120,7 +120,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
      */
     private void setupList() {
         // Tapping the title bar area shows an ad before the activity finishes.
-        binding.titleBar.frameLayout.setOnClickListener(v -> {
+        binding.titleBar.backButton.setOnClickListener(v -> {
             AdManager.showAd(this,"710001");
             finish();
         });
@@ -158,7 +158,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
 
     private void onAutoBackupSwitchClicked(int position) {
         SettingSectionEntity entity = (SettingSectionEntity) adapter.getData().get(position);
-        if (entity.t.autoBackupEnabled) {
+        if (entity.t.checked) {
             // The dialog cannot be dismissed by tapping outside, so one of the two buttons always
             // runs. Cancel only redraws the list, so the row goes back to showing the saved state.
             // Affirm saves false through setAutoBackupEnabled.
@@ -175,12 +175,10 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
                 BackupPreferences.setAutoBackupEnabled(true);
                 setupList();
             } else {
-                EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, 11,
+                PermissionHost.forActivity(this).requestPermissionsOrRationale(getString(R.string.text_storage_content),
+                        getString(R.string.text_affirm), getString(R.string.text_button_cancel), 0, 11,
                         "android.permission.WRITE_EXTERNAL_STORAGE",
-                        "android.permission.READ_EXTERNAL_STORAGE")
-                        .setRationale(R.string.text_storage_content)
-                        .setPositiveButtonText(R.string.text_affirm)
-                        .setNegativeButtonText(R.string.text_button_cancel).build());
+                        "android.permission.READ_EXTERNAL_STORAGE");
             }
         }
     }
@@ -190,7 +188,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
         // lets the redraw show the new state without rebuilding the list.
         BackupPreferences.setAutoBackupEnabled(enabled);
         SettingSectionEntity entity = (SettingSectionEntity) adapter.getData().get(position);
-        entity.t.autoBackupEnabled = enabled;
+        entity.t.checked = enabled;
         adapter.notifyDataSetChanged();
     }
 
@@ -202,12 +200,10 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
                 "android.permission.READ_EXTERNAL_STORAGE")) {
             showBackupConfirmDialog();
         } else {
-            EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, 12,
+            PermissionHost.forActivity(this).requestPermissionsOrRationale(getString(R.string.text_storage_content),
+                    getString(R.string.text_affirm), getString(R.string.text_button_cancel), 0, 12,
                     "android.permission.WRITE_EXTERNAL_STORAGE",
-                    "android.permission.READ_EXTERNAL_STORAGE")
-                    .setRationale(R.string.text_storage_content)
-                    .setPositiveButtonText(R.string.text_affirm)
-                    .setNegativeButtonText(R.string.text_button_cancel).build());
+                    "android.permission.READ_EXTERNAL_STORAGE");
         }
     }
 
@@ -219,12 +215,10 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
                 "android.permission.READ_EXTERNAL_STORAGE")) {
             showBackupFileList();
         } else {
-            EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, 13,
+            PermissionHost.forActivity(this).requestPermissionsOrRationale(getString(R.string.text_storage_content),
+                    getString(R.string.text_affirm), getString(R.string.text_button_cancel), 0, 13,
                     "android.permission.WRITE_EXTERNAL_STORAGE",
-                    "android.permission.READ_EXTERNAL_STORAGE")
-                    .setRationale(R.string.text_storage_content)
-                    .setPositiveButtonText(R.string.text_affirm)
-                    .setNegativeButtonText(R.string.text_button_cancel).build());
+                    "android.permission.READ_EXTERNAL_STORAGE");
         }
     }
 
@@ -282,7 +276,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
                 .setPositiveButton(R.string.text_affirm,
                         (dialog, which) -> disposables.add(viewModel.createBackup()
                                 .subscribeOn(AppSchedulers.getNewThreadScheduler())
-                                .observeOn(MainScheduler.getScheduler())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(() -> ToastUtils.showToast(R.string.toast_backup_success), throwable -> {
                                     ToastUtils.showToast(R.string.toast_backup_fail);
                                     Log.e(TAG, "备份失败", throwable);
@@ -294,11 +288,11 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
         // arrives on the main thread. A load error shows a toast and no dialog.
         disposables.add(viewModel.getBackupFiles()
                 .subscribeOn(AppSchedulers.getNewThreadScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(recordBeans -> {
                     BackupFilesDialog dialog = new BackupFilesDialog(SettingActivity.this, recordBeans);
                     // Choosing an entry starts a restore from that entry's path.
-                    dialog.setOnFileSelectedListener(backupInfo -> restoreBackupFile(backupInfo.getPath()));
+                    dialog.setFileSelectListener(file -> restoreBackupFile(file.getPath()));
                     dialog.show();
                 }, throwable -> {
                     ToastUtils.showToast(R.string.toast_backup_list_fail);
@@ -311,7 +305,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
         // the "refresh" result. On failure the user stays here and sees a toast.
         disposables.add(viewModel.restoreBackup(path)
                 .subscribeOn(AppSchedulers.getNewThreadScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> Floo.stack(this).target("index_key_home").result("refresh").start(), throwable -> {
                     ToastUtils.showToast(R.string.toast_restore_fail);
                     Log.e(TAG, "恢复备份失败", throwable);

@@ -17,12 +17,12 @@ import java.util.List;
 public class SettingViewModel extends ViewModel {
 
     /**
-     * The check runs again on every subscription. A failed check gives a bare Exception with no
+     * The backup runs again on every subscription. A failed backup gives a bare Exception with no
      * message, so callers can only tell success from failure.
      */
-    public Completable checkAccount() {
+    public Completable createBackup() {
         return Completable.create(emitter -> {
-            if (AccountManager.checkAccount())
+            if (AccountManager.backupUserData())
                 emitter.onComplete();
             else
                 emitter.onError(new Exception());
@@ -33,21 +33,20 @@ public class SettingViewModel extends ViewModel {
      * Emits exactly one list and then completes. The list is fetched on each subscription, and
      * BUFFER only matters if the subscriber requests none.
      */
-    public Flowable<List<BackupInfo>> getBackupInfos() {
+    public Flowable<List<BackupInfo>> getBackupFiles() {
         return Flowable.create(emitter -> {
-            emitter.onNext(AccountManager.getBackupInfos());
+            emitter.onNext(AccountManager.listBackups());
             emitter.onComplete();
         }, BackpressureStrategy.BUFFER);
     }
 
     /**
-     * The password is captured when this method is called, but it is checked only on subscription.
-     * A mismatch becomes onError with a plain Exception, which callers should treat as a wrong
-     * password and not as a crash.
+     * The path is captured when this method is called, but the restore runs only on subscription.
+     * A failure becomes onError with a plain Exception.
      */
-    public Completable checkPassword(String password) {
+    public Completable restoreBackup(String path) {
         return Completable.create(emitter -> {
-            if (AccountManager.checkPassword(password))
+            if (AccountManager.restoreDatabase(path))
                 emitter.onComplete();
             else
                 emitter.onError(new Exception());

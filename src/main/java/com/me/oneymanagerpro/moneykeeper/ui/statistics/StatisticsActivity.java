@@ -27,12 +27,12 @@ public class StatisticsActivity extends BaseActivity {
     private void showMonthPicker() {
         // The button stays disabled while the picker is open, so repeated taps cannot stack a
         // second dialog on top of the first. Only the dismiss listener below turns it back on.
-        binding.titleBar.monthButton.setEnabled(false);
+        binding.titleBar.titleLayout.setEnabled(false);
         // The picker opens on the last confirmed year and month, which start as the current ones.
         ChooseMonthDialog picker = new ChooseMonthDialog(StatisticsActivity.this, selectedYear, selectedMonth);
         // Re-enabling on dismiss covers every way the dialog closes, not just a confirmed
         // selection.
-        picker.setOnDismissListener(() -> binding.titleBar.monthButton.setEnabled(true));
+        picker.setOnDismissListener(() -> binding.titleBar.titleLayout.setEnabled(true));
         // The new choice is stored first, so the next picker opens on it. It is then pushed to the
         // title and to both pages, keeping all three showing the same month.
         picker.setOnMonthSelectedListener((year, month) -> {
@@ -41,7 +41,7 @@ public class StatisticsActivity extends BaseActivity {
 
             String formatMonth = DateUtils.formatMonth(year, month);
             binding.titleBar.setTitle(formatMonth);
-            // Both fragments are created in setupPager during onCreate3, before the month button
+            // Both fragments are created in setupPager during onInit, before the month button
             // can be tapped, so neither is null here.
             billFragment.setDate(year, month);
             // Both fragments are updated, not just the visible one, so switching tabs afterwards
@@ -56,10 +56,10 @@ public class StatisticsActivity extends BaseActivity {
         // and selectedMonth.
         String formatMonth = DateUtils.formatCurrentMonth();
         binding.titleBar.setTitle(formatMonth);
-        binding.titleBar.monthLabel.setVisibility(View.VISIBLE);
+        binding.titleBar.titleImage.setVisibility(View.VISIBLE);
         // The picker is reached only through this button; the title's month label is just made
         // visible.
-        binding.titleBar.monthButton.setOnClickListener(v -> showMonthPicker());
+        binding.titleBar.titleLayout.setOnClickListener(v -> showMonthPicker());
         binding.titleBar.backButton.setOnClickListener(v -> {
             // The ad call comes before finish() so it runs while the activity is still alive. This
             // happens only for the title bar's back button.
@@ -67,8 +67,8 @@ public class StatisticsActivity extends BaseActivity {
             finish();
         });
 
-        binding.typeChoice.billTab.setText(R.string.text_order);
-        binding.typeChoice.reportsTab.setText(R.string.text_reports);
+        binding.typeChoice.outlayRadio.setText(R.string.text_order);
+        binding.typeChoice.incomeRadio.setText(R.string.text_reports);
         // The pager is set up after the title bar, and it also creates the fragments that the
         // month listener refers to.
         setupPager();
@@ -113,8 +113,8 @@ public class StatisticsActivity extends BaseActivity {
      * it.
      */
     @Override
-    protected void onCreate3(@Nullable Bundle savedInstanceState) {
-        binding = (StatisticsBinding) getBinding();
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        binding = (StatisticsBinding) getDataBinding();
         initViews();
     }
 

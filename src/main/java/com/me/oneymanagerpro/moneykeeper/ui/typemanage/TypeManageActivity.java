@@ -11,9 +11,9 @@ import android.view.View;
 import com.me.oneymanagerpro.moneykeeper.AdManager;
 import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
 import com.me.oneymanagerpro.moneykeeper.DataSourceFactory;
-import com.me.oneymanagerpro.moneykeeper.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.me.oneymanagerpro.moneykeeper.R;
-import com.me.oneymanagerpro.moneykeeper.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import com.me.oneymanagerpro.moneykeeper.ToastUtils;
 import com.me.oneymanagerpro.moneykeeper.TypeManageBinding;
 import com.me.oneymanagerpro.moneykeeper.base.BaseActivity;
@@ -51,19 +51,19 @@ public class TypeManageActivity extends BaseActivity {
      * by the checked-change listener, so reloading keeps the kind the user had chosen.
      */
     private void loadTypes() {
-        disposables.O00000Oo(viewModel.getTypes()
-                .O00000o0(AppSchedulers.getNewThreadScheduler())
-                .O000000o(MainScheduler.mainThread())
-                .O00000Oo((ResultConsumer<List<RecordType>>) types -> {
+        disposables.add(viewModel.getTypes()
+                .subscribeOn(AppSchedulers.getNewThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<List<RecordType>>) types -> {
                     // This must be assigned before check() below. check() runs the listener at
                     // once, and the listener filters this field.
                     TypeManageActivity.this.types = types;
                     // Any currentType other than TYPE_OUTLAY selects the income button.
                     int checkedId = currentType == RecordType.TYPE_OUTLAY ? R.id.rb_outlay : R.id.rb_income;
                     // clear first so the checked-change listener also fires when the id is already checked
-                    binding.typeChoice.rgType.clearCheck();
-                    binding.typeChoice.rgType.check(checkedId);
-                }, (ResultConsumer<Throwable>) e -> {
+                    binding.typeChoice.typeGroup.clearCheck();
+                    binding.typeChoice.typeGroup.check(checkedId);
+                }, (Consumer<Throwable>) e -> {
                     // On failure the list keeps its previous contents. The user only sees the
                     // toast.
                     ToastUtils.showToast(R.string.toast_get_types_fail);
@@ -78,16 +78,16 @@ public class TypeManageActivity extends BaseActivity {
     private void initViews() {
         // Falls back to TYPE_OUTLAY when the caller passed no kind.
         currentType = getIntent().getIntExtra("key_type", RecordType.TYPE_OUTLAY);
-        binding.titleBar.tvRight.setText(R.string.text_button_sort);
-        binding.titleBar.btnBack.setOnClickListener(v -> {
+        binding.titleBar.rightText.setText(R.string.text_button_sort);
+        binding.titleBar.backButton.setOnClickListener(v -> {
             AdManager.showAd(TypeManageActivity.this, "710001");
             finish();
         });
         binding.titleBar.setTitle(getString(R.string.text_title_type_manage));
-        binding.titleBar.tvRight.setOnClickListener(v -> {
+        binding.titleBar.rightText.setOnClickListener(v -> {
             AdManager.showAd(TypeManageActivity.this, "710001");
-            Floo.O000000o(TypeManageActivity.this, "type_sort")
-                    .O000000o("key_type", currentType)
+            Floo.navigation(TypeManageActivity.this, "type_sort")
+                    .putExtra("key_type", currentType)
                     .start();
         });
 
@@ -109,13 +109,13 @@ public class TypeManageActivity extends BaseActivity {
         // editor knows the active kind.
         adapter.setOnItemClickListener((adapter, view, position) -> {
             AdManager.showAd(TypeManageActivity.this, "710001");
-            Floo.O000000o(TypeManageActivity.this, "add_type")
-                    .O000000o("key_type_bean", (RecordType) adapter.getItem(position))
-                    .O000000o("key_type", currentType)
+            Floo.navigation(TypeManageActivity.this, "add_type")
+                    .putExtra("key_type_bean", (RecordType) adapter.getItem(position))
+                    .putExtra("key_type", currentType)
                     .start();
         });
 
-        binding.typeChoice.rgType.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.typeChoice.typeGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Any id other than rb_outlay maps to income. This includes -1, which RadioGroup
             // reports when clearCheck() runs in loadTypes. currentType is therefore briefly income
             // until check() fires the listener again.
@@ -124,7 +124,7 @@ public class TypeManageActivity extends BaseActivity {
             int canSort = adapter.getData().size() > 1 ? View.VISIBLE : View.INVISIBLE;//长度大于1，则可以拖动排序
             // INVISIBLE rather than GONE keeps the title bar's layout unchanged when sorting is
             // hidden.
-            binding.titleBar.tvRight.setVisibility(canSort);
+            binding.titleBar.rightText.setVisibility(canSort);
         });
     }
 
@@ -134,9 +134,9 @@ public class TypeManageActivity extends BaseActivity {
     }
 
     @Override
-    protected void initPage(@Nullable Bundle savedInstanceState) {
+    protected void onInit(@Nullable Bundle savedInstanceState) {
         // The binding must be set before initViews, which uses it throughout.
-        binding = (TypeManageBinding) getBinding();
+        binding = (TypeManageBinding) getDataBinding();
         viewModel = ViewModelProviders.of(this, DataSourceFactory.createPurchaseManager())
                 .get(TypeManageViewModel.class);
         // initViews comes first so currentType and the radio listener exist when loadTypes'
@@ -151,8 +151,8 @@ public class TypeManageActivity extends BaseActivity {
      */
     public void addType(View view) {
         AdManager.showAd(TypeManageActivity.this, "710001");
-        Floo.O000000o(this, "add_type")
-                .O000000o("key_type", currentType)
+        Floo.navigation(this, "add_type")
+                .putExtra("key_type", currentType)
                 .start();
     }
 
@@ -172,9 +172,9 @@ public class TypeManageActivity extends BaseActivity {
      * The success callback is empty. Only failures give feedback here.
      */
     private void deleteType(RecordType recordType) {
-        disposables.O00000Oo(viewModel.deleteType(recordType)
-                .O00000Oo(AppSchedulers.getNewThreadScheduler())
-                .O000000o(MainScheduler.mainThread())
+        disposables.add(viewModel.deleteType(recordType)
+                .subscribeOn(AppSchedulers.getNewThreadScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                 }, e -> {
                     // A BackupFailException's own message is shown to the user. Any other error

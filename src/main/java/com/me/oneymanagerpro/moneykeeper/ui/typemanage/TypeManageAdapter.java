@@ -29,7 +29,7 @@ public class TypeManageAdapter extends BaseDataBindingAdapter<RecordType> {
         // Only the last row gets 100; every other row gets 0. With 5 items, position 4 gets 100. A
         // position of -1 while the layout is changing also yields 0.
         binding.setVariable(1, helper.getAdapterPosition() == mData.size() - 1 ? 100 : 0);
-        binding.O0000OoO();
+        binding.executePendingBindings();
     }
 
     /**

@@ -5,7 +5,7 @@ import com.me.oneymanagerpro.moneykeeper.database.entity.RecordType;
 import com.me.oneymanagerpro.moneykeeper.datasource.AppDataSource;
 
 import io.reactivex.Completable;
-import io.reactivex.O0000Oo0;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class TypeManageViewModel extends BaseViewModel {
      * Returns the types of every kind together. Splitting by outlay and income is done in
      * TypeManageAdapter.filterByType.
      */
-    public O0000Oo0<List<RecordType>> getTypes() {
-        return dataSource.getAllRecordTypes();
+    public Flowable<List<RecordType>> getTypes() {
+        return dataSource.getRecordTypes();
     }
 
 /**

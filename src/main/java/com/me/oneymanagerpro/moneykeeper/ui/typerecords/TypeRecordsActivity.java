@@ -37,11 +37,11 @@ public class TypeRecordsActivity extends BaseActivity {
             year = getIntent().getIntExtra("key_year", 0);
             month = getIntent().getIntExtra("key_month", 0);
         }
-        binding.titleBar.btnBack.setOnClickListener(v -> finish());
+        binding.titleBar.backButton.setOnClickListener(v -> finish());
         // From here rb_outlay means sort by time and rb_income means sort by amount. The check
         // listener below depends on this pairing.
-        binding.typeChoice.rbOutlay.setText(R.string.text_sort_time);
-        binding.typeChoice.rbIncome.setText(R.string.text_sort_money);
+        binding.typeChoice.outlayRadio.setText(R.string.text_sort_time);
+        binding.typeChoice.incomeRadio.setText(R.string.text_sort_money);
         initViewPager();
     }
 
@@ -62,7 +62,7 @@ public class TypeRecordsActivity extends BaseActivity {
         // With only two pages, a limit of 2 keeps both fragments attached, so switching tabs does
         // not rebuild them.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.typeChoice.rgType.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.typeChoice.typeGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Any checked id other than rb_outlay selects the amount page. Passing false switches
             // pages without the scroll animation.
             if (checkedId == R.id.rb_outlay){
@@ -73,11 +73,11 @@ public class TypeRecordsActivity extends BaseActivity {
         });
         // The listener is set first so that this initial check can select the time page. Checking
         // a button that is already checked fires no change.
-        binding.typeChoice.rgType.check(R.id.rb_outlay);
+        binding.typeChoice.typeGroup.check(R.id.rb_outlay);
     }
 
     @Override
-    protected void initData(@Nullable Bundle savedInstanceState) {
+    protected void onInit(@Nullable Bundle savedInstanceState) {
         // binding must be assigned before initArgsAndTitles, which uses it throughout.
         binding = (StatisticsBinding) getDataBinding();
         initArgsAndTitles();

@@ -8,7 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.util.Log;
 
 import com.me.oneymanagerpro.moneykeeper.DataSourceFactory;
-import com.me.oneymanagerpro.moneykeeper.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.me.oneymanagerpro.moneykeeper.R;
 import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
 import com.me.oneymanagerpro.moneykeeper.ToastUtils;
@@ -107,7 +107,7 @@ public class TypeRecordsFragment extends BaseFragment {
         // views may be touched. The subscription is kept in disposables.
         disposables.add(viewModel.loadRecords(sortType, recordType, recordTypeId, year, month)
                 .subscribeOn(AppSchedulers.getNewThreadScheduler())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     // Only the adapter matching sortType was created in initRecyclerView, and the
                     // other field is null. This check must mirror the one there.
@@ -212,7 +212,7 @@ public class TypeRecordsFragment extends BaseFragment {
         // removes the row nor reloads the list.
         disposables.add(viewModel.deleteRecord(record)
                 .subscribeOn(AppSchedulers.getNewThreadScheduler())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                 }, e -> {
                     // A BackupFailException's own message is shown as is. Every other error gets

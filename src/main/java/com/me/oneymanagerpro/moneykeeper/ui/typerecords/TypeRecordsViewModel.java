@@ -6,7 +6,7 @@ import com.me.oneymanagerpro.moneykeeper.database.entity.RecordWithType;
 import com.me.oneymanagerpro.moneykeeper.datasource.AppDataSource;
 
 import io.reactivex.Completable;
-import io.reactivex.O0000Oo0;
+import io.reactivex.Flowable;
 
 import java.util.Date;
 import java.util.List;
@@ -26,7 +26,7 @@ public class TypeRecordsViewModel extends BaseViewModel {
      * the data source unchanged. A filterType of 0 selects getDefaultRecordWithTypes; any other
      * value, negative ones included, selects getRecordWithTypes.
      */
-    public O0000Oo0<List<RecordWithType>> loadRecords(
+    public Flowable<List<RecordWithType>> loadRecords(
             int filterType, int position, int pageSize, int year, int month) {
 
         // Both bounds come from the same year and month pair, so the two data source calls always
@@ -35,9 +35,9 @@ public class TypeRecordsViewModel extends BaseViewModel {
         Date end = DateUtils.monthEnd(year, month);
 
         if (filterType == 0) {
-            return dataSource.getDefaultRecordWithTypes(start, end, position, pageSize);
+            return dataSource.queryRecordsWithType(start, end, position, pageSize);
         } else {
-            return dataSource.getRecordWithTypes(start, end, position, pageSize);
+            return dataSource.queryRecordsByTypeRange(start, end, position, pageSize);
         }
     }
 

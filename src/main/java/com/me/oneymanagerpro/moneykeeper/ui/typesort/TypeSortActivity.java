@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback;
 import com.me.oneymanagerpro.moneykeeper.AdManager;
 import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
 import com.me.oneymanagerpro.moneykeeper.DataSourceFactory;
-import com.me.oneymanagerpro.moneykeeper.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.me.oneymanagerpro.moneykeeper.R;
 import com.me.oneymanagerpro.moneykeeper.ToastUtils;
 import com.me.oneymanagerpro.moneykeeper.TypeSortBinding;
@@ -48,7 +48,7 @@ public class TypeSortActivity extends BaseActivity {
         viewModel =
                 ViewModelProviders
                         .of(
-                                this, DataSourceFactory.provideViewModelFactory())
+                                this, DataSourceFactory.createPurchaseManager())
                         .get(TypeSortViewModel.class);
 
         initViews();
@@ -67,12 +67,12 @@ public class TypeSortActivity extends BaseActivity {
      */
     private void loadTypes() {
 
-        disposables.O00000Oo(
+        disposables.add(
                 viewModel
                         .loadTypes(filterType)
-                        .O00000o0(AppSchedulers.getNewThreadScheduler())
-                        .O000000o(MainScheduler.get())
-                        .O00000Oo(
+                        .subscribeOn(AppSchedulers.getNewThreadScheduler())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 list -> adapter.setNewData(list),
                                 throwable -> {
                                     ToastUtils.showToast(R.string.toast_get_types_fail);
@@ -127,11 +127,11 @@ public class TypeSortActivity extends BaseActivity {
         // is running.
         binding.titleBar.rightText.setEnabled(false);
 
-        disposables.O00000Oo(
+        disposables.add(
                 viewModel
                         .saveOrder(adapter.getData())
-                        .O00000Oo(AppSchedulers.getNewThreadScheduler())
-                        .O000000o(MainScheduler.get())
+                        .subscribeOn(AppSchedulers.getNewThreadScheduler())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 this::finish,
                                 throwable -> {

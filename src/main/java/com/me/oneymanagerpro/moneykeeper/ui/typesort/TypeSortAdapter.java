@@ -32,7 +32,7 @@ public class TypeSortAdapter extends BaseDraggableAdapter<RecordType>
         ViewDataBinding binding = helper.getBinding();
         // 2 is the data binding variable id the record type is bound to
         binding.setVariable(2, item);
-        binding.O0000OoO();
+        binding.executePendingBindings();
     }
 
     /**

@@ -5,7 +5,7 @@ import com.me.oneymanagerpro.moneykeeper.database.entity.RecordType;
 import com.me.oneymanagerpro.moneykeeper.datasource.AppDataSource;
 
 import io.reactivex.Completable;
-import io.reactivex.O0000Oo0;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class TypeSortViewModel extends BaseViewModel {
      * type is the value TypeSortActivity read from "key_type", or RecordType.TYPE_OUTLAY if that
      * extra was absent. It is passed through unchanged.
      */
-    public O0000Oo0<List<RecordType>> loadTypes(int type) {
-        return dataSource.getRecordTypes(type);
+    public Flowable<List<RecordType>> loadTypes(int type) {
+        return dataSource.getRecordTypesOfKind(type);
     }
 
     /**
@@ -33,7 +33,7 @@ public class TypeSortViewModel extends BaseViewModel {
      * Completable.
      */
     public Completable saveOrder(List<RecordType> list) {
-        return dataSource.sortRecordTypes(list);
+        return dataSource.updateTypeRanking(list);
     }
 
     // Holds fifteen short values, each with a getter and a setter.

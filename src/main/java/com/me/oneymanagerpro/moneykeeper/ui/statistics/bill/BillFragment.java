@@ -19,7 +19,7 @@ import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
 import com.me.oneymanagerpro.moneykeeper.BillFragmentBinding;
 import com.me.oneymanagerpro.moneykeeper.DataSourceFactory;
 import com.me.oneymanagerpro.moneykeeper.DateUtils;
-import com.me.oneymanagerpro.moneykeeper.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.me.oneymanagerpro.moneykeeper.MoneyUtils;
 import com.me.oneymanagerpro.moneykeeper.R;
 import com.me.oneymanagerpro.moneykeeper.ToastUtils;
@@ -64,12 +64,12 @@ public class BillFragment extends BaseFragment {
      * Loads per-day sums for the chart. On error the chart is left as it was and a toast is shown.
      */
     private void loadStatistics() {
-        disposables.O00000Oo(viewModel.getDailyStatistics(year, month, recordType)
-                .O00000o0(AppSchedulers.io())
-                .O000000o(MainScheduler.mainThread())
-                .O00000Oo(this::updateChart,
+        disposables.add(viewModel.getDailyStatistics(year, month, recordType)
+                .subscribeOn(AppSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateChart,
                         e -> {
-                            ToastUtils.show(R.string.toast_get_statistics_fail);
+                            ToastUtils.showToast(R.string.toast_get_statistics_fail);
                             Log.e(TAG, "获取统计数据失败", e);
                         }));
     }
@@ -78,10 +78,10 @@ public class BillFragment extends BaseFragment {
      * Loads totals for the month across all types, so this result does not depend on recordType.
      */
     private void loadMonthSummary() {
-        disposables.O00000Oo(viewModel.getMonthSummary(year, month)
-                .O00000o0(AppSchedulers.io())
-                .O000000o(MainScheduler.mainThread())
-                .O00000Oo(list -> {
+        disposables.add(viewModel.getMonthSummary(year, month)
+                .subscribeOn(AppSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> {
                             // Both labels start at zero. A month with no records, or with no entry
                             // for one type, still shows "0" instead of keeping the previous
                             // month's text.
@@ -107,7 +107,7 @@ public class BillFragment extends BaseFragment {
                             binding.incomeButton.setText(incomeStr);
                         },
                         e -> {
-                            ToastUtils.show(R.string.toast_get_month_summary_fail);
+                            ToastUtils.showToast(R.string.toast_get_month_summary_fail);
                             Log.e(TAG, "获取该月汇总数据失败", e);
                         }
                 ));
@@ -117,10 +117,10 @@ public class BillFragment extends BaseFragment {
      * Loads the record list for the selected month and type.
      */
     private void loadRecords() {
-        disposables.O00000Oo(viewModel.getRecords(year, month, recordType)
-                .O00000o0(AppSchedulers.io())
-                .O000000o(MainScheduler.mainThread())
-                .O00000Oo(records -> {
+        disposables.add(viewModel.getRecords(year, month, recordType)
+                .subscribeOn(AppSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(records -> {
                             // The data is replaced first, even when empty, so the previous month's
                             // rows never stay visible.
                             adapter.setNewData(records);
@@ -131,7 +131,7 @@ public class BillFragment extends BaseFragment {
                             }
                         },
                         e -> {
-                            ToastUtils.show(R.string.toast_records_fail);
+                            ToastUtils.showToast(R.string.toast_records_fail);
                             Log.e(TAG, "获取记录列表失败", e);
                         }
                 ));
@@ -314,19 +314,19 @@ public class BillFragment extends BaseFragment {
      * Deletes the record. Nothing is done on success in this method; only failures are handled.
      */
     private void deleteRecord(RecordWithType record) {
-        disposables.O00000Oo(viewModel.deleteRecord(record)
-                .O00000Oo(AppSchedulers.io())
-                .O000000o(MainScheduler.mainThread())
-                .O000000o(() -> {
+        disposables.add(viewModel.deleteRecord(record)
+                .subscribeOn(AppSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> {
                         },
                         e -> {
                             // For a backup failure, the exception's own message is shown to the
                             // user. Any other error gets the generic delete-failure text.
                             if (e instanceof BackupFailException) {
-                                ToastUtils.show(e.getMessage());
+                                ToastUtils.showToast(e.getMessage());
                                 Log.e(TAG, "备份失败（删除记账记录失败的时候）", e);
                             } else {
-                                ToastUtils.show(R.string.toast_record_delete_fail);
+                                ToastUtils.showToast(R.string.toast_record_delete_fail);
                                 Log.e(TAG, "删除记账记录失败", e);
                             }
                         }
@@ -353,7 +353,7 @@ public class BillFragment extends BaseFragment {
      * Checking rb_outlay fires the type-group listener only if it was not already checked.
      */
     @Override
-    protected void checkDefaultType() {
+    protected void lazyLoad() {
         binding.typeGroup.check(R.id.rb_outlay);
     }
 

@@ -8,7 +8,7 @@ import com.me.oneymanagerpro.moneykeeper.database.entity.TypeSum;
 import com.me.oneymanagerpro.moneykeeper.datasource.AppDataSource;
 
 import io.reactivex.Completable;
-import io.reactivex.O0000Oo0;
+import io.reactivex.Flowable;
 
 import java.util.Date;
 import java.util.List;
@@ -24,32 +24,32 @@ public class BillViewModel extends BaseViewModel {
     }
 
     // 本月的按天统计
-    public O0000Oo0<List<DaySum>> getDailyStatistics(int year, int month, int recordType) {
+    public Flowable<List<DaySum>> getDailyStatistics(int year, int month, int recordType) {
         // The year and month go to the data source as they are; the range is bounded there and not
         // here.
-        return dataSource.getDaySums(year, month, recordType);
+        return dataSource.getMonthlyRecords(year, month, recordType);
     }
 
     /**
      * Records of one type whose dates fall between the first and the last day of the given month.
      */
-    public O0000Oo0<List<RecordWithType>> getRecords(int year, int month, int recordType) {
+    public Flowable<List<RecordWithType>> getRecords(int year, int month, int recordType) {
         // 本月1号
         Date start = DateUtils.monthStart(year, month);
         // 本月末
         Date end = DateUtils.monthEnd(year, month);
-        return dataSource.getRecordWithTypes(start, end, recordType);
+        return dataSource.queryRecordsByDate(start, end, recordType);
     }
 
     // 月汇总
-    public O0000Oo0<List<TypeSum>> getMonthSummary(int year, int month) {
+    public Flowable<List<TypeSum>> getMonthSummary(int year, int month) {
         // 本月1号
         Date start = DateUtils.monthStart(year, month);
         // 本月末
         Date end = DateUtils.monthEnd(year, month);
         // No type filter is applied, so the result carries sums for every type and the caller
         // picks out outlay and income.
-        return dataSource.getTypeSums(start, end);
+        return dataSource.getSummaryBetween(start, end);
     }
 
     /**

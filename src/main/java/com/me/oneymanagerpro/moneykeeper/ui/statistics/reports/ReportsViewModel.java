@@ -6,7 +6,7 @@ import com.me.oneymanagerpro.moneykeeper.database.entity.AccountSummary;
 import com.me.oneymanagerpro.moneykeeper.database.entity.TypeSum;
 import com.me.oneymanagerpro.moneykeeper.datasource.AppDataSource;
 
-import io.reactivex.O0000Oo0;
+import io.reactivex.Flowable;
 
 import java.util.Date;
 import java.util.List;
@@ -25,20 +25,20 @@ public class ReportsViewModel extends BaseViewModel {
      * DateUtils uses. Both range ends must come from the same pair, or the window would not cover
      * the month requested.
      */
-    public O0000Oo0<List<TypeSum>> getMonthlyRecords(int year, int month) {
+    public Flowable<List<TypeSum>> getMonthlyRecords(int year, int month) {
         Date startDate = DateUtils.monthStart(year, month);
         Date endDate = DateUtils.monthEnd(year, month);
-        return dataSource.getTypeSums(startDate, endDate);
+        return dataSource.getSummaryBetween(startDate, endDate);
     }
 
     /**
      * Uses the same month window as getMonthlyRecords. The type code is passed straight to
      * getAccountSummaries without any check here.
      */
-    public O0000Oo0<List<AccountSummary>> getMonthlyRecordsByType(int year, int month, int type) {
+    public Flowable<List<AccountSummary>> getMonthlyRecordsByType(int year, int month, int type) {
         Date startDate = DateUtils.monthStart(year, month);
         Date endDate = DateUtils.monthEnd(year, month);
-        return dataSource.getAccountSummaries(startDate, endDate, type);
+        return dataSource.getRecordsByDateAndType(startDate, endDate, type);
     }
 
 /**

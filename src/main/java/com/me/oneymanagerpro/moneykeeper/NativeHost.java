@@ -1,0 +1,46 @@
+package com.me.oneymanagerpro.moneykeeper;
+
+import android.app.AlertDialog;
+import android.app.FragmentManager;
+import android.support.annotation.NonNull;
+import android.support.annotation.StyleRes;
+
+import java.util.Arrays;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+/**
+ * A host with a framework fragment manager. Its rationale dialog is a framework AlertDialog: yes
+ * asks for the permissions, no reports them denied to the host's callbacks.
+ */
+abstract class NativeHost<T> extends PermissionHost<T> {
+
+    public NativeHost(@NonNull T host) {
+        super(host);
+    }
+
+    public abstract FragmentManager getFragmentManager();
+
+    @Override
+    public void showRationaleDialog(@NonNull String rationale, @NonNull String positiveButton, @NonNull String negativeButton,
+                                    @StyleRes int theme, int requestCode, @NonNull String... permissions) {
+        new AlertDialog.Builder(getContext(), theme)
+                .setCancelable(false)
+                .setMessage(rationale)
+                .setPositiveButton(positiveButton, (dialog, which) -> {
+                    if (getHost() instanceof EasyPermissions.RationaleCallbacks) {
+                        ((EasyPermissions.RationaleCallbacks) getHost()).onRationaleAccepted(requestCode);
+                    }
+                    requestPermissions(requestCode, permissions);
+                })
+                .setNegativeButton(negativeButton, (dialog, which) -> {
+                    if (getHost() instanceof EasyPermissions.RationaleCallbacks) {
+                        ((EasyPermissions.RationaleCallbacks) getHost()).onRationaleDenied(requestCode);
+                    }
+                    if (getHost() instanceof EasyPermissions.PermissionCallbacks) {
+                        ((EasyPermissions.PermissionCallbacks) getHost()).onPermissionsDenied(requestCode, Arrays.asList(permissions));
+                    }
+                })
+                .show();
+    }
+}

@@ -1,0 +1,40 @@
+package com.me.oneymanagerpro.moneykeeper.base;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.LayoutRes;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * A list adapter whose rows are data-bound layouts: each holder carries its row's binding.
+ */
+public abstract class BaseDataBindingAdapter<T> extends BaseQuickAdapter<T, BaseDataBindingAdapter.DataBindingViewHolder> {
+
+    public BaseDataBindingAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected DataBindingViewHolder createBaseViewHolder(View view) {
+        return new DataBindingViewHolder(view);
+    }
+
+    public static class DataBindingViewHolder extends BaseViewHolder {
+        private final ViewDataBinding binding;
+
+        public DataBindingViewHolder(View view) {
+            super(view);
+            binding = DataBindingUtil.bind(view);
+        }
+
+        public ViewDataBinding getBinding() {
+            return binding;
+        }
+    }
+}
