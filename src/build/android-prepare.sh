@@ -33,6 +33,8 @@ for aar in "$out"/aar-files/*.aar; do
   fi
 done
 
+# the ad wrapper reads its view ids from its own R (com.android.whatissdk.R), made from the app's resources
+pkgs+=(com.android.whatissdk)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 asset_args=()
 [ -d "$base/src/main/assets" ] && asset_args=(-A "$base/src/main/assets")

@@ -16,8 +16,8 @@ import com.flurry.android.FlurryConfig;
 import com.ironsource.mediationsdk.IronSource;
 import com.mopub.mobileads.strings.c;
 import com.mopub.mobileads.strings.e;
-import com.mopub.mobileads.strings.o;
-import com.mopub.mobileads.strings.q;
+import com.mopub.mobileads.z.o;
+import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
 import com.tapjoy.Tapjoy;
 import com.unity3d.services.core.properties.SdkProperties;
@@ -57,14 +57,14 @@ public class AttributionConfig {
                 // Test ads are enabled a second time after the other debug switches; removing
                 // either call leaves the flag set.
                 AppLovinSdk.getInstance(context).getSettings().setTestAdsEnabled(true);
-                q.a(decodeDebugTag(), decodeDebugMessage(), decodeDebugDetail());
+                DebugLogger.debug(decodeDebugTag(), decodeDebugMessage(), decodeDebugDetail());
                 return;
             }
             AppLovinSdk.initializeSdk(context, null);
-            q.a(decodeReleaseTag(), decodeReleaseMessage(), decodeReleaseDetail());
+            DebugLogger.debug(decodeReleaseTag(), decodeReleaseMessage(), decodeReleaseDetail());
         } catch (Exception e) {
             // getMessage() may be null, in which case the text "null" is appended to the prefix.
-            q.a(decodeCatchTag(), decodeCatchMessage(), decodeExceptionPrefix() + e.getMessage());
+            DebugLogger.debug(decodeCatchTag(), decodeCatchMessage(), decodeExceptionPrefix() + e.getMessage());
         }
     }
 
@@ -166,7 +166,7 @@ public class AttributionConfig {
             if (instance != null) {
                 // Register before fetchConfig() so a fetch that completes quickly still reaches
                 // the listener.
-                instance.registerListener(new ConfigFetchListener(this, instance));
+                instance.registerListener(new FlurryConfigLogger(this, instance));
                 instance.fetchConfig();
             }
         }
@@ -234,7 +234,7 @@ public class AttributionConfig {
     }
 
     /**
-     * Reads q.a for withLogEnabled, so initialize() must assign q.a before calling this.
+     * Reads DebugLogger.debugEnabled for withLogEnabled, so initialize() must assign DebugLogger.debugEnabled before calling this.
      */
     private void initFlurryAgent(Context context) {
         if (r.a(context)) {
@@ -242,7 +242,7 @@ public class AttributionConfig {
             // Level 2 equals android.util.Log.VERBOSE. A session resumed within 10000 ms (10 s)
             // counts as the same session. The agent is built before setUserId so the id applies to
             // the running agent.
-            new FlurryAgent.Builder().withLogEnabled(q.a).withLogLevel(2).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).build(context, SdkInfo.FLURRY_API_KEY);
+            new FlurryAgent.Builder().withLogEnabled(DebugLogger.debugEnabled).withLogLevel(2).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).build(context, SdkInfo.FLURRY_API_KEY);
             FlurryAgent.setUserId(userId);
             o.a(decodeFlurryKey(), userId);
             // Posts what=0 to InitHandler only after the Flurry agent and user id are set up.
@@ -265,7 +265,7 @@ public class AttributionConfig {
 
     private static void initAudienceNetwork(Context context) {
         // Logged on every call, even when Audience Network is already initialized.
-        q.a(decodeAudienceTag(), decodeAudienceMessage(), decodeAudienceDetail());
+        DebugLogger.debug(decodeAudienceTag(), decodeAudienceMessage(), decodeAudienceDetail());
         // Guard so that repeated initialize() calls do not re-run the Audience Network init.
         if (!AudienceNetworkAds.isInitialized(context)) {
             AudienceNetworkAds.buildInitSettings(context).withInitListener(new AudienceInitListener()).initialize();
@@ -409,14 +409,14 @@ public class AttributionConfig {
     }
 
     /**
-     * Order matters: r.a and q.a are assigned first because later steps read them.
+     * Order matters: r.a and DebugLogger.debugEnabled are assigned first because later steps read them.
      * initSdkLibraries catches its own exceptions, but the steps after it do not, so a throw in
      * any later step skips the rest, including the final log line.
      */
     public void initialize(Context context) {
         r.a = context;
-        // Must come before initFlurryAgent, which passes q.a to withLogEnabled.
-        q.a = r.b();
+        // Must come before initFlurryAgent, which passes DebugLogger.debugEnabled to withLogEnabled.
+        DebugLogger.debugEnabled = r.b();
         initSdkLibraries(context);
         r.d.a();
         initFlurryAgent(context);
@@ -424,7 +424,7 @@ public class AttributionConfig {
         initAppsFlyer(context);
         initAudienceNetwork(context);
         e.a(context);
-        q.a(decodeInitTag(), decodeInitMessage(), decodeInitDetailPrefix() + SdkInfo.FLURRY_API_KEY + " " + "Sdk Version\uff1a" + decodeSdkVersion());
+        DebugLogger.debug(decodeInitTag(), decodeInitMessage(), decodeInitDetailPrefix() + SdkInfo.FLURRY_API_KEY + " " + "Sdk Version\uff1a" + decodeSdkVersion());
     }
 
     /**

@@ -2,10 +2,10 @@ package com.android.whatissdk;
 
 import com.flurry.android.FlurryConfig;
 import com.flurry.android.FlurryConfigListener;
-import com.mopub.mobileads.strings.q;
+import com.mopub.mobileads.strings.DebugLogger;
 
 /**
- * Listens for Flurry config callbacks on behalf of owner. It logs each event through q.a and only
+ * Listens for Flurry config callbacks on behalf of owner. It logs each event through DebugLogger.debug and only
  * passes activation on to the owner. Fetch success, no change and error are logged only.
  */
 class FlurryConfigLogger implements FlurryConfigListener {
@@ -28,7 +28,7 @@ class FlurryConfigLogger implements FlurryConfigListener {
         config.activateConfig();
 
         // The third argument is always the empty string, since this callback has no detail to add.
-        q.a(fetchSuccessTag(), fetchSuccessMessage(), emptyFetchSuccessMessage());
+        DebugLogger.debug(fetchSuccessTag(), fetchSuccessMessage(), emptyFetchSuccessMessage());
     }
 
     // The log strings below are decoded from encoded char arrays at runtime.
@@ -59,7 +59,7 @@ class FlurryConfigLogger implements FlurryConfigListener {
     @Override
     public void onFetchNoChange() {
         // As with fetch success, the third argument is always empty.
-        q.a(noChangeTag(), noChangeMessage(), emptyNoChangeMessage());
+        DebugLogger.debug(noChangeTag(), noChangeMessage(), emptyNoChangeMessage());
     }
 
     public static String noChangeTag() {
@@ -88,7 +88,7 @@ class FlurryConfigLogger implements FlurryConfigListener {
     public void onFetchError(boolean isRetrying) {
         // fetchErrorPrefix() is empty, so the third argument is just the flag as text, "true" or
         // "false", with no label in front.
-        q.a(fetchErrorTag(), fetchErrorMessage(), fetchErrorPrefix() + isRetrying);
+        DebugLogger.debug(fetchErrorTag(), fetchErrorMessage(), fetchErrorPrefix() + isRetrying);
     }
 
     public static String fetchErrorTag() {
@@ -115,7 +115,7 @@ class FlurryConfigLogger implements FlurryConfigListener {
     @Override
     public void onActivateComplete(boolean status) {
         // activatePrefix() is empty, so the logged detail is only "true" or "false".
-        q.a(activateTag(), activateMessage(), activatePrefix() + status);
+        DebugLogger.debug(activateTag(), activateMessage(), activatePrefix() + status);
 
         // Message 1 goes to the owner's handler after every activation, whether status is true or
         // false, so the owner learns only that activation finished and must not read it as

@@ -4,7 +4,7 @@ import com.android.whatissdk.ads.listener.AbstractNativeAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ class AdLoadFallbackListener extends AbstractNativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        o.a(TextTableSecond.buildTextOne(),
+        o.a(FacebookAdFallbackListener.loadEventName(),
                 owner.placement,
-                TextTableSecond.buildTextTwo(),
-                TextTableSecond.buildTextFour());
+                FacebookAdFallbackListener.loadParamName(),
+                FacebookAdFallbackListener.loadParamValue());
 
         owner.self.adObject = nativeAd;
-        owner.self.adId = TextTableSecond.buildTextThree();
+        owner.self.adId = FacebookAdFallbackListener.placementName();
         owner.listener.onAdReady(owner.self);
     }
 
@@ -46,9 +46,9 @@ class AdLoadFallbackListener extends AbstractNativeAdListener {
         shown = true;
 
         // Ad error callback
-        o.a(TextTableSecond.buildTextFive(),
+        o.a(FacebookAdFallbackListener.failEventName(),
                 owner.placement,
-                TextTableSecond.buildTextSix(),
+                FacebookAdFallbackListener.failParamName(),
                 adError.getErrorMessage());
 
         if(index + 1 >= adList.size()) {

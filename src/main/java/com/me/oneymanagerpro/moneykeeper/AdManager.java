@@ -22,7 +22,7 @@ public class AdManager {
 
     /**
      * Shared body of both showAd overloads. The caller's listener, which may be null, is wrapped
-     * in FullScreenAdListener. setListener runs before startLoading, so the wrapper is in place
+     * in FullScreenAdListener. setListener runs before load, so the wrapper is in place
      * when loading begins. Keep that order if the steps are moved.
      */
     private static void showAd2(Context context, String logicId, InterstitialLoader.InterstitialListener listener) {
@@ -30,13 +30,13 @@ public class AdManager {
         // value placement.
         InterstitialLoader MInterstitialAdLoader=new InterstitialLoader(context,logicId);
         MInterstitialAdLoader.setListener(new FullScreenAdListener(listener));
-        MInterstitialAdLoader.startLoading();
+        MInterstitialAdLoader.load();
     }
 
     // 初始化SDK
     public static void initSdk(Application application) {
         //SDK初始化
-        AttributionConfig.getInstance().initialize2(application.getApplicationContext());
+        AttributionConfig.getInstance().initialize(application.getApplicationContext());
     }
 
 

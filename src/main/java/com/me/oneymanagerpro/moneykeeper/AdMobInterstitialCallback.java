@@ -3,7 +3,7 @@ package com.me.oneymanagerpro.moneykeeper;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ class AdMobInterstitialCallback extends AdListener {
 
     @Override
     public void onAdClosed() {
-        o.a(StringTable.decodeText1(), owner.placement, StringTable.decodeText2(), StringTable.decodeText4());
+        o.a(StringTable.decodeText1(), owner.adTag, StringTable.decodeText2(), StringTable.decodeText4());
         owner.listener.onAdClosed();
     }
 
@@ -46,7 +46,7 @@ class AdMobInterstitialCallback extends AdListener {
         } else if (errorCode == AdRequest.ERROR_CODE_NO_FILL) {
             reason = StringTable.decodeText9();
         }
-        o.a(StringTable.decodeText5(), owner.placement, StringTable.decodeText6(), reason);
+        o.a(StringTable.decodeText5(), owner.adTag, StringTable.decodeText6(), reason);
         // The same last-candidate rule applies: only the final source's reason reaches onError.
         if (index + 1 >= candidates.size()) {
             owner.listener.onError(reason);
@@ -59,17 +59,17 @@ class AdMobInterstitialCallback extends AdListener {
     public void onAdLeftApplication() {
         // Leaving the app after an ad is reported as a click, since this listener has no separate
         // click callback.
-        o.a(StringTable.decodeText11(), owner.placement, StringTable.decodeText12(), StringTable.decodeText15());
+        o.a(StringTable.decodeText11(), owner.adTag, StringTable.decodeText12(), StringTable.decodeText15());
         owner.listener.onAdClicked();
     }
 
     @Override
     public void onAdLoaded() {
-        o.a(StringTable.decodeText14(), owner.placement, StringTable.decodeText16(), StringTable.decodeText17());
+        o.a(StringTable.decodeText14(), owner.adTag, StringTable.decodeText16(), StringTable.decodeText17());
         // Stores the ad object created by the caller, because AdMob's onAdLoaded passes no ad
         // argument.
         holder.currentAd = interstitialAd;
         holder.placementId = StringTable.decodeText13();
-        owner.listener.onAdLoaded(holder);
+        owner.listener.onLoaded(holder);
     }
 }

@@ -2,7 +2,7 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -24,17 +24,17 @@ class AdMobNativeFallbackListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // This default text is kept for any error code not matched below.
-        String reason = TextTableFirst.buildTextOne();
+        String reason = StringTable.decodeText3();
         if (errorCode == AdRequest.ERROR_CODE_INTERNAL_ERROR) {
-            reason = TextTableFirst.buildTextThree();
+            reason = StringTable.decodeText7();
         } else if (errorCode == AdRequest.ERROR_CODE_INVALID_REQUEST) {
-            reason = TextTableFirst.buildTextFive();
+            reason = StringTable.decodeText8();
         } else if (errorCode == AdRequest.ERROR_CODE_NETWORK_ERROR) {
-            reason = TextTableFirst.buildTextSix();
+            reason = StringTable.decodeText10();
         } else if (errorCode == AdRequest.ERROR_CODE_NO_FILL) {
-            reason = TextTableFirst.buildTextSeven();
+            reason = StringTable.decodeText9();
         }
-        o.a(TextTableFirst.buildTextTwo(), owner.placement, TextTableFirst.buildTextFour(), reason);
+        o.a(StringTable.decodeText5(), owner.placement, StringTable.decodeText6(), reason);
         // Only the final candidate's reason reaches onError; earlier failures are logged and then
         // retried at the next index.
         if (index + 1 >= candidates.size()) {
@@ -47,7 +47,7 @@ class AdMobNativeFallbackListener extends AdListener {
     @Override
     public void onAdOpened() {
         // Opening the ad is treated as a click for this source.
-        o.a(TextTableFirst.buildTextEight(), owner.placement, TextTableFirst.buildTextTen(), TextTableFirst.buildTextNine());
+        o.a(StringTable.decodeText11(), owner.placement, StringTable.decodeText12(), StringTable.decodeText15());
         owner.listener.onAdClicked();
     }
 }

@@ -19,7 +19,7 @@ final class BannerAdListener implements BannerAdLoader.AdLoaderListener {
 
     @Override
     public void onLoaderReady(BannerAdLoader loader) {
-        Log.e(AdHelper.TAG, "showBanner, onAdLoaded");
+        Log.e(AdManager.TAG, "showBanner, onAdLoaded");
         if (container != null) {
             // Old banner views are removed first so that a new banner does not stack on top of
             // them.
@@ -49,7 +49,7 @@ final class BannerAdListener implements BannerAdLoader.AdLoaderListener {
 
     @Override
     public void onError(String error) {
-        Log.e(AdHelper.TAG, "showBanner, onAdError, error = " + error);
+        Log.e(AdManager.TAG, "showBanner, onAdError, error = " + error);
         if (listener != null) {
             listener.onError(error);
         }

@@ -8,8 +8,8 @@ import com.android.whatissdk.ads.listener.ErrorListener;
 import com.android.whatissdk.info.WhatIsConfigInfo;
 import com.android.whatissdk.info.WhatIsConfigManager;
 import com.mopub.mobileads.MoPubView;
-import com.mopub.mobileads.strings.o;
-import com.mopub.mobileads.strings.q;
+import com.mopub.mobileads.z.o;
+import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public class BannerAdLoader {
 			if (this.bannerView != null) {
 				bannerView.addView(this.bannerView);
 			}
-			q.a(showLogTag(), showLogTitle(), showLogPrefix() + sourceId + showLogSeparator() + placement);
+			DebugLogger.debug(showLogTag(), showLogTitle(), showLogPrefix() + sourceId + showLogSeparator() + placement);
 		} catch (Exception exception) {
-			q.b(showErrorTag(), showErrorTitle(),
+			DebugLogger.error(showErrorTag(), showErrorTitle(),
 					showErrorPrefix() + sourceId + showErrorSeparator() + placement + showErrorReasonSeparator()
 							+ exception.getMessage());
 		}
@@ -105,7 +105,7 @@ public class BannerAdLoader {
 	final void loadBannerAt(final int index, ArrayList<WhatIsConfigInfo.AdUnit> adUnits) {
 		// Each attempt is logged with its index, so the log shows how far down the list a load
 		// went.
-		q.a(tryLogTag(), tryLogTitle(), tryLogPrefix() + sourceId + tryLogIndexSeparator() + index);
+		DebugLogger.debug(tryLogTag(), tryLogTitle(), tryLogPrefix() + sourceId + tryLogIndexSeparator() + index);
 		// The config manager decides whether this index may be tried, for example whether it is in
 		// range. When it refuses, this method stops and reports nothing itself.
 		if (!WhatIsConfigManager.getInstance().canLoadAdUnit(index, sourceId, callback, adUnits, unitCheckType()))
@@ -148,7 +148,7 @@ public class BannerAdLoader {
 		} else {
 			// An unrecognised network name is only logged. No error reaches the callback and the
 			// walk does not move to the next unit.
-			q.b(unknownDspTag(), unknownDspTitle(), unknownDspPrefix() +
+			DebugLogger.error(unknownDspTag(), unknownDspTitle(), unknownDspPrefix() +
 					dspName + unknownDspSeparator() + sourceId);
 		}
 	}

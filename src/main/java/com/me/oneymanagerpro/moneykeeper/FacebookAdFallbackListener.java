@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -421,7 +421,7 @@ class FacebookAdFallbackListener implements AdListener {
         // source.
         owner.bannerView = adView;
         owner.placement = placementName();
-        owner.callback.onLoaded(target);
+        owner.callback.onLoaderReady(target);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.me.oneymanagerpro.moneykeeper;
 import com.android.whatissdk.ads.listener.AbstractInterstitialAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -29,11 +29,11 @@ class FacebookBannerFallbackListener extends AbstractInterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        o.a(StringDecoder.loadEventName(), this.owner.adTag, StringDecoder.loadParamName(), StringDecoder.loadParamValue());
+        o.a(FacebookAdFallbackListener.loadEventName(), this.owner.adTag, FacebookAdFallbackListener.loadParamName(), FacebookAdFallbackListener.loadParamValue());
         // The ad and placement are stored on target before the owner's listener is notified.
         this.target.currentAd = ad;
-        this.target.placementId = StringDecoder.placementName();
-        this.owner.listener.onAdsLoaded(this.target);
+        this.target.placementId = FacebookAdFallbackListener.placementName();
+        this.owner.listener.onLoaded(this.target);
     }
 
     @Override
@@ -41,7 +41,7 @@ class FacebookBannerFallbackListener extends AbstractInterstitialAdListener {
         // shown is reused as a once-only guard, so only the first error advances the chain.
         if (!this.shown) {
             this.shown = true;
-            o.a(StringDecoder.failEventName(), this.owner.adTag, StringDecoder.failParamName(), adError.getErrorMessage());
+            o.a(FacebookAdFallbackListener.failEventName(), this.owner.adTag, FacebookAdFallbackListener.failParamName(), adError.getErrorMessage());
             // With no sources left the chain ends without an exhausted event, and only the
             // listener is told.
             if (this.index + 1 >= this.sources.size()) {

@@ -14,12 +14,12 @@ final class FullScreenAdListener implements InterstitialLoader.InterstitialListe
     }
 
     @Override
-    public void onAdsLoaded(InterstitialLoader loader) {
-        Log.e(AdHelper.TAG, "showFullScreen, onAdLoaded");
+    public void onLoaded(InterstitialLoader loader) {
+        Log.e(AdManager.TAG, "showFullScreen, onAdLoaded");
         if(loader != null){
             // The load event is not passed on; the wrapped listener only gets click, close and
             // error events.
-            loader.showAd();
+            loader.show();
         }
     }
 
@@ -44,6 +44,6 @@ final class FullScreenAdListener implements InterstitialLoader.InterstitialListe
         if (listener != null) {
             listener.onError(error);
         }
-        Log.e(AdHelper.TAG, "showFullScreen, onAdError, error = " + error);
+        Log.e(AdManager.TAG, "showFullScreen, onAdError, error = " + error);
     }
 }

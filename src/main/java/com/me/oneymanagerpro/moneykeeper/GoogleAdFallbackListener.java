@@ -2,7 +2,7 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -30,28 +30,28 @@ class GoogleAdFallbackListener extends AdListener {
     public void onAdFailedToLoad(int i) {
         // This is the default text for codes 0 to 3 are not covered by the switch, so the raw code
         // still shows in the logged reason.
-        String reason = GoogleBannerStrings.failReasonPrefix() + i;
+        String reason = StringTable.decodeText3() + i;
         switch (i) {
             case 0:
-                reason = GoogleBannerStrings.internalErrorReason();
+                reason = StringTable.decodeText7();
                 break;
             case 1:
-                reason = GoogleBannerStrings.invalidRequestReason();
+                reason = StringTable.decodeText8();
                 break;
             case 2:
-                reason = GoogleBannerStrings.networkErrorReason();
+                reason = StringTable.decodeText10();
                 break;
             case 3:
-                reason = GoogleBannerStrings.noFillReason();
+                reason = StringTable.decodeText9();
                 break;
         }
         // The failure is logged before deciding whether to fall back, so every source that fails
         // leaves its own event.
-        o.a(GoogleBannerStrings.failEventName(), this.holder.sourceId, GoogleBannerStrings.failParamName(), reason);
+        o.a(StringTable.decodeText5(), this.holder.sourceId, StringTable.decodeText6(), reason);
         // index is zero-based, so index + 1 >= size means this was the last source. For example,
         // index 2 with 3 sources stops here.
         if (this.index + 1 >= this.sources.size()) {
-            o.a(GoogleBannerStrings.exhaustedEventName(), this.holder.sourceId, GoogleBannerStrings.exhaustedParamName(), GoogleBannerStrings.exhaustedParamValue());
+            o.a(FacebookAdFallbackListener.exhaustedEventName(), this.holder.sourceId, FacebookAdFallbackListener.exhaustedParamName(), FacebookAdFallbackListener.exhaustedParamValue());
             // The callback only hears about the error once every source has failed, and it gets
             // the last source's reason.
             this.holder.callback.onError(reason);
@@ -65,17 +65,17 @@ class GoogleAdFallbackListener extends AdListener {
     public void onAdLeftApplication() {
         // AdMob reports a click as the user leaving the app, so that event is forwarded as a
         // click.
-        o.a(GoogleBannerStrings.clickEventName(), this.holder.sourceId, GoogleBannerStrings.clickParamName(), GoogleBannerStrings.clickParamValue());
+        o.a(StringTable.decodeText11(), this.holder.sourceId, StringTable.decodeText12(), StringTable.decodeText15());
         this.holder.callback.onAdClicked();
     }
 
     @Override
     public void onAdLoaded() {
-        o.a(GoogleBannerStrings.loadEventName(), this.holder.sourceId, GoogleBannerStrings.loadParamName(), GoogleBannerStrings.loadParamValue());
+        o.a(StringTable.decodeText14(), this.holder.sourceId, StringTable.decodeText16(), StringTable.decodeText17());
         // The loaded view and placement are stored on the holder before onLoaded fires, so the
         // callback can read them.
         this.holder.bannerView = this.adView;
-        this.holder.placement = GoogleBannerStrings.placementName();
-        this.holder.callback.onLoaded(this.target);
+        this.holder.placement = StringTable.decodeText13();
+        this.holder.callback.onLoaderReady(this.target);
     }
 }

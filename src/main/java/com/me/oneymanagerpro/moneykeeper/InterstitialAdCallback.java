@@ -2,7 +2,7 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -39,19 +39,19 @@ class InterstitialAdCallback implements MoPubInterstitial.InterstitialAdListener
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
         // Logs before mutating holder, so the log entry is written even if the app listener
         // throws.
-        o.a(decodeText10(), owner.placement, decodeText9(), decodeText11());
+        o.a(decodeText10(), owner.adTag, decodeText9(), decodeText11());
         // The ad and its id are stored on holder before onAdLoaded fires, because the listener
         // receives holder and may show the ad at once.
         holder.currentAd = interstitial;
         holder.placementId = decodeText12();
-        owner.listener.onAdLoaded(holder);
+        owner.listener.onLoaded(holder);
     }
 
     @Override
     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
         // The error code is logged before deciding between retry and give-up, so every failed
         // source leaves a log entry, not only the last one.
-        o.a(decodeText7(), owner.placement, decodeText8(), errorCode.toString());
+        o.a(decodeText7(), owner.adTag, decodeText8(), errorCode.toString());
         // Fallback rule: with 3 candidates, a failure at index 2 gives 3 >= 3 and reports the
         // error, while a failure at index 0 or 1 tries the next source. An empty list or an index
         // past the end also reports at once.
@@ -76,7 +76,7 @@ class InterstitialAdCallback implements MoPubInterstitial.InterstitialAdListener
     @Override
     public void onInterstitialClicked(MoPubInterstitial interstitial) {
         // Clicks are logged under the owner's placement, whichever source served the ad.
-        o.a(decodeText1(), owner.placement, decodeText2(), decodeText4());
+        o.a(decodeText1(), owner.adTag, decodeText2(), decodeText4());
         owner.listener.onAdClicked();
     }
 
@@ -84,7 +84,7 @@ class InterstitialAdCallback implements MoPubInterstitial.InterstitialAdListener
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
         // Dismissal is forwarded as onAdClosed so the app sees the same close signal for every
         // source.
-        o.a(decodeText3(), owner.placement, decodeText5(), decodeText6());
+        o.a(decodeText3(), owner.adTag, decodeText5(), decodeText6());
         owner.listener.onAdClosed();
     }
 

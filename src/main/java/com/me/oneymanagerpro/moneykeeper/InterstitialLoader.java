@@ -8,8 +8,8 @@ import com.android.whatissdk.info.WhatIsConfigManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.mopub.mobileads.MoPubInterstitial;
-import com.mopub.mobileads.strings.o;
-import com.mopub.mobileads.strings.q;
+import com.mopub.mobileads.z.o;
+import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class InterstitialLoader {
     final void tryLoadAt(final int index, final ArrayList<WhatIsConfigInfo.AdUnit> adUnits) {
         // Logs each attempt with adTag and index before anything else, so skipped and failed units
         // are also logged.
-        q.a(getLoadLogTag(), getLoadTag(), getTagPrefix() + adTag + getTagSeparator() + index);
+        DebugLogger.debug(getLoadLogTag(), getLoadTag(), getTagPrefix() + adTag + getTagSeparator() + index);
 
         // The config manager decides whether this index may load at all. When it refuses, this
         // method returns without trying later units and without calling the listener from here.
@@ -148,7 +148,7 @@ public class InterstitialLoader {
 
         // An enabled but unrecognised network is only logged. No later unit is tried and the
         // listener is not told, so the load stops with no callback.
-        q.b(getStatusTagB(), getStatusTagA(), getStatusPrefix() + adsType + getStatusSuffix() + adTag);
+        DebugLogger.error(getStatusTagB(), getStatusTagA(), getStatusPrefix() + adsType + getStatusSuffix() + adTag);
     }
 
     /**
@@ -161,7 +161,7 @@ public class InterstitialLoader {
             // MoPub needs a non-null value from r.d.c() as its constructor argument. When it is
             // null, this reports an error and does not fall through to the next unit.
             if (r.d.c() == null) {
-                q.a(getAdLogTag(), getRequestLogTag(), getErrorPrefix() + adTag + getErrorMiddle() + index);
+                DebugLogger.debug(getAdLogTag(), getRequestLogTag(), getErrorPrefix() + adTag + getErrorMiddle() + index);
                 listener.onError(getNoAdsMessage() + adTag);
                 return;
             }
@@ -601,11 +601,11 @@ public class InterstitialLoader {
             } else if (currentAd instanceof com.facebook.ads.InterstitialAd) {
                 ((com.facebook.ads.InterstitialAd) currentAd).show();
             }
-            q.a(getShowLogTag(), getShowLogSubTag(), getShowMessagePrefix() + adTag + getShowMessageMiddle() + placementId);
+            DebugLogger.debug(getShowLogTag(), getShowLogSubTag(), getShowMessagePrefix() + adTag + getShowMessageMiddle() + placementId);
             return;
         } catch (Exception e) {
             // e.getMessage() may be null; string concatenation then inserts the text "null".
-            q.b(getErrorTagB(), getShowErrorSubTag(), getShowErrorPrefix() + adTag + getShowErrorMiddle() + placementId + getShowErrorSeparator() + e.getMessage());
+            DebugLogger.error(getErrorTagB(), getShowErrorSubTag(), getShowErrorPrefix() + adTag + getShowErrorMiddle() + placementId + getShowErrorSeparator() + e.getMessage());
             return;
         }
     }

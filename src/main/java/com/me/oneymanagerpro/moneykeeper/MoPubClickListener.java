@@ -2,7 +2,7 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import android.view.View;
 
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 import com.mopub.nativeads.NativeAd;
 
 class MoPubClickListener implements NativeAd.MoPubNativeEventListener {

@@ -3,7 +3,7 @@ package com.me.oneymanagerpro.moneykeeper;
 import com.android.whatissdk.ads.listener.MopubBannerListener;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 
@@ -29,14 +29,14 @@ class MopubBannerFallbackListener extends MopubBannerListener {
 
     @Override
     public void onBannerClicked(MoPubView moPubView) {
-        o.a(MopubBannerStrings.clickEventName(), this.owner.sourceId, MopubBannerStrings.clickParamName(), MopubBannerStrings.clickParamValue());
+        o.a(InterstitialAdCallback.decodeText1(), this.owner.sourceId, InterstitialAdCallback.decodeText2(), InterstitialAdCallback.decodeText4());
         this.owner.callback.onAdClicked();
     }
 
     @Override
     public void onBannerFailed(MoPubView moPubView, MoPubErrorCode moPubErrorCode) {
         // The error code's text is logged and also used as the error message.
-        o.a(MopubBannerStrings.failEventName(), this.owner.sourceId, MopubBannerStrings.failParamName(), moPubErrorCode.toString());
+        o.a(InterstitialAdCallback.decodeText7(), this.owner.sourceId, InterstitialAdCallback.decodeText8(), moPubErrorCode.toString());
         // There is no guard flag here, so a repeated failure callback would advance the chain
         // again.
         if (this.index + 1 >= this.sources.size()) {
@@ -50,10 +50,10 @@ class MopubBannerFallbackListener extends MopubBannerListener {
 
     @Override
     public void onBannerLoaded(MoPubView moPubView) {
-        o.a(MopubBannerStrings.loadEventName(), this.owner.sourceId, MopubBannerStrings.loadParamName(), MopubBannerStrings.loadParamValue());
+        o.a(InterstitialAdCallback.decodeText10(), this.owner.sourceId, InterstitialAdCallback.decodeText9(), InterstitialAdCallback.decodeText11());
         // The view is stored on the owner before notifying, so the callback can attach it.
         this.owner.bannerView = this.bannerView;
-        this.owner.placement = MopubBannerStrings.placementName();
-        this.owner.callback.onLoaded(this.target);
+        this.owner.placement = InterstitialAdCallback.decodeText12();
+        this.owner.callback.onLoaderReady(this.target);
     }
 }

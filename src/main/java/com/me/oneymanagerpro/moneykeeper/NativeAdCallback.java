@@ -1,6 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
@@ -32,7 +32,7 @@ class NativeAdCallback implements MoPubNative.MoPubNativeNetworkListener {
         // owner.self and reads them.
         owner.self.adObject = ad;
         owner.self.adId = decodeText6();
-        owner.listener.onAdLoaded(owner.self);
+        owner.listener.onAdReady(owner.self);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeContentAd;
-import com.mopub.mobileads.strings.o;
-import com.mopub.mobileads.strings.q;
+import com.mopub.mobileads.z.o;
+import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
 import com.mopub.nativeads.MoPubNative;
 
@@ -103,7 +103,7 @@ public class NativeAdManager {
             // A null container is logged and ignored. The show event below is not sent in this
             // case.
             if (placeHolder == null) {
-                q.b(nullContainerText1(), nullContainerText2(), nullContainerText3());
+                DebugLogger.error(nullContainerText1(), nullContainerText2(), nullContainerText3());
                 return;
             }
 
@@ -122,10 +122,10 @@ public class NativeAdManager {
 
             // This log runs even when the add method failed, because each add method catches its
             // own exceptions.
-            q.a(shownText1(), shownText2(),
+            DebugLogger.debug(shownText1(), shownText2(),
                      shownText3() + placement + shownText4() + adId);
         } catch (Exception e) {
-            q.b(showErrorText1(), showErrorText2(),
+            DebugLogger.error(showErrorText1(), showErrorText2(),
                      showErrorText3() + placement + showErrorText4() + adId +
                             showErrorText5() + e.getMessage());
         }
@@ -182,10 +182,10 @@ public class NativeAdManager {
     private void addAdmobContentAd(ViewGroup placeHolder, NativeContentAd contentAd) {
         try {
             placeHolder.addView(NativeAdViews.createContentAdView(context, contentAd, viewIds));
-            q.a(admobAddedText1(), admobAddedText2(),
+            DebugLogger.debug(admobAddedText1(), admobAddedText2(),
                     admobAddedText3() + placement);
         }  catch (Exception e) {
-            q.b(admobErrorText1(), admobErrorText2(),
+            DebugLogger.error(admobErrorText1(), admobErrorText2(),
                     admobErrorText3() + placement + admobErrorText4() + e.getMessage());
         }
     }
@@ -206,11 +206,11 @@ public class NativeAdManager {
             // use the container's layout parameters, and the result is still added explicitly
             // here.
             placeHolder.addView(NativeAdViews.inflateNativeAdView(context, nativeAd, viewIds, placeHolder));
-            q.a(facebookAddedText1(), facebookAddedText2(),
+            DebugLogger.debug(facebookAddedText1(), facebookAddedText2(),
                     facebookAddedText3() + placement);
 
         }  catch (Exception e) {
-            q.b(facebookErrorText1(), facebookErrorText2(),
+            DebugLogger.error(facebookErrorText1(), facebookErrorText2(),
                     facebookErrorText3() + placement + facebookErrorText4() + e.getMessage());
         }
     }
@@ -233,7 +233,7 @@ public class NativeAdManager {
      * rejected units recurses that many levels deep.
      */
     final void tryLoadAd(int adIndex, final ArrayList<WhatIsConfigInfo.AdUnit> ads) {
-        q.a(tryLoadText1(), tryLoadText2(),
+        DebugLogger.debug(tryLoadText1(), tryLoadText2(),
                 tryLoadText3() + placement + tryLoadText4() + adIndex);
 
         // checkAdIndex decides whether adIndex can be used with this list. When it returns false,
@@ -282,7 +282,7 @@ public class NativeAdManager {
         } else if (dspName.equals(facebookDspName())) {
             loadFacebookAd(adIndex, ads);
         } else {
-            q.b(unsupportedDspText1(), unsupportedDspText2(), unsupportedDspText3() + dspName + unsupportedDspText4() + placement);
+            DebugLogger.error(unsupportedDspText1(), unsupportedDspText2(), unsupportedDspText3() + dspName + unsupportedDspText4() + placement);
         }
     }
 
@@ -1254,10 +1254,10 @@ public class NativeAdManager {
             // The view is added to the container only after it is fully rendered and prepared. If
             // an earlier step throws, nothing is added.
             placeHolder.addView(adView);
-            q.a(mopubAddedText1(), mopubAddedText2(),
+            DebugLogger.debug(mopubAddedText1(), mopubAddedText2(),
                     mopubAddedText3() + placement);
         }  catch (Exception e) {
-            q.b(mopubErrorText1(), mopubErrorText2(),
+            DebugLogger.error(mopubErrorText1(), mopubErrorText2(),
                     mopubErrorText3() + placement + mopubErrorText4() + e.getMessage());
         }
     }

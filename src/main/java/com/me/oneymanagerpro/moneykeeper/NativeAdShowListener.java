@@ -15,7 +15,7 @@ final class NativeAdShowListener implements NativeAdManager.NativeAdListener2 {
 
   @Override
   public void onAdReady(NativeAdManager nativeAdManage) {
-    Log.e(NativeAdHelper.TAG, "showNative, onAdLoaded");
+    Log.e(AdManager.TAG, "showNative, onAdLoaded");
     // Clears any earlier ad or placeholder first, so the new ad does not stack on top of it.
     if (container != null) {
       container.removeAllViews();
@@ -38,6 +38,6 @@ final class NativeAdShowListener implements NativeAdManager.NativeAdListener2 {
   @Override
   public void onError(String error) {
     // Load errors are only logged. The container keeps whatever it held before.
-    Log.e(NativeAdHelper.TAG, "showNative, onAdError, error = " + error);
+    Log.e(AdManager.TAG, "showNative, onAdError, error = " + error);
   }
 }

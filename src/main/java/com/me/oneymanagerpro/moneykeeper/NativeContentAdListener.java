@@ -1,7 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
 import com.google.android.gms.ads.formats.NativeContentAd;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 class NativeContentAdListener implements NativeContentAd.OnContentAdLoadedListener {
     final NativeAdManager owner;

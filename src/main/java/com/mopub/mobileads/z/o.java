@@ -1,6 +1,7 @@
 package com.mopub.mobileads.z;
 
 import com.flurry.android.FlurryAgent;
+import com.mopub.mobileads.strings.DebugLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +26,7 @@ public class o {
 
     /**
      * This logs under the caller's event id, with the shared map as parameters. Any exception is
-     * caught and reported through q.b, so logging never throws to the caller.
+     * caught and reported through DebugLogger.error, so logging never throws to the caller.
      */
     public static void a(final String eventId, final String rewardedLabel) {
         try {
@@ -35,7 +36,7 @@ public class o {
             ex.toString();
             // ex.getMessage() may be null. String concatenation then appends the text "null"
             // rather than failing.
-            q.b(i(),
+            DebugLogger.error(i(),
                     j(),
                     k() +
                             ex.getMessage());
@@ -55,18 +56,18 @@ public class o {
             // This put runs after the shared entries. If l() equaled one of the shared keys,
             // eventDomain would replace that entry.
             map.put(l(),eventDomain);
-            // q.a runs before logEvent. If q.a throws, the event is not logged and control goes
+            // DebugLogger.debug runs before logEvent. If DebugLogger.debug throws, the event is not logged and control goes
             // straight to the catch.
-            q.a(rewardedLabel,
+            DebugLogger.debug(rewardedLabel,
                     m(),
                     eventDomain + n() +
                             eventId);
             FlurryAgent.logEvent(eventId, map);
         }
         catch(Exception ex) {
-            // All failures in this overload, from building the map, calling q.a or logging, end
+            // All failures in this overload, from building the map, calling DebugLogger.debug or logging, end
             // here with one combined message.
-            q.b(o(),
+            DebugLogger.error(o(),
                     p(),
                     q() +
                             ex.getMessage());
@@ -74,7 +75,7 @@ public class o {
     }
     /**
      * The rewarded label is used three times: as the shared map value, as part of a combined
-     * entry, and in the q.a message. The config label is stored both alone and joined to the
+     * entry, and in the DebugLogger.debug message. The config label is stored both alone and joined to the
      * rewarded label.
      */
     public static void a(
@@ -86,7 +87,7 @@ public class o {
             // This value is built by concatenation. A null rewardedLabel or configLabel becomes
             // the text "null" instead of throwing.
             map.put(s(), rewardedLabel + t() + configLabel);
-            q.a(
+            DebugLogger.debug(
                     tag,
                     u(),
                     v() + rewardedLabel + w() +
@@ -96,7 +97,7 @@ public class o {
             FlurryAgent.logEvent(eventId, map);
         }
         catch(Exception ex) {
-            q.b(
+            DebugLogger.error(
                     y(),
                     z(),
                     aa() +
@@ -339,7 +340,7 @@ public class o {
         }
         catch(Exception ex) {
             ex.toString();
-            q.b(ab(),
+            DebugLogger.error(ab(),
                     ac(),
                     ad() +
                             ex.getMessage());
@@ -357,9 +358,9 @@ public class o {
             // The shared map's value slot holds eventId and eventDomain joined by the separator
             // from ae(), so one parameter carries both.
             Map<String, String> map = a(eventId + ae() + eventDomain);
-            // Here rewardedLabel is the second argument to q.a, while the other overloads pass a
+            // Here rewardedLabel is the second argument to DebugLogger.debug, while the other overloads pass a
             // label or tag first.
-            q.a(af(),
+            DebugLogger.debug(af(),
                     rewardedLabel,
                     ag() + eventId + ah() +
                             eventDomain);
@@ -368,7 +369,7 @@ public class o {
             FlurryAgent.logEvent(ai(), map);
         }
         catch(Exception ex) {
-            q.b(aj(),
+            DebugLogger.error(aj(),
                     ak(),
                     al() +
                             ex.getMessage());
@@ -376,7 +377,7 @@ public class o {
     }
     /**
      * The event name is fixed by ap(). eventId and rewardedLabel appear only in the parameter
-     * value and in the q.a message.
+     * value and in the DebugLogger.debug message.
      */
     public static void c(
             final String rewardedLabel, final String eventId) {
@@ -385,13 +386,13 @@ public class o {
             // The value joins eventId and rewardedLabel with the separator from am(). A null in
             // either becomes the text "null".
             Map<String, String> map = a(eventId + am() + rewardedLabel);
-            q.a(an(),
+            DebugLogger.debug(an(),
                     rewardedLabel,
                     ao() + eventId);
             FlurryAgent.logEvent(ap(), map);
         }
         catch(Exception ex) {
-            q.b(aq(),
+            DebugLogger.error(aq(),
                     ar(),
                     as() +
                             ex.getMessage());

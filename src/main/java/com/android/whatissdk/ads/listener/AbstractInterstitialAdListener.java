@@ -3,12 +3,12 @@ package com.android.whatissdk.ads.listener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
 import com.me.oneymanagerpro.moneykeeper.InterstitialLoader;
-import com.mopub.mobileads.strings.o;
-import com.mopub.mobileads.strings.q;
+import com.mopub.mobileads.z.o;
+import com.mopub.mobileads.strings.DebugLogger;
 
 /**
  * Base listener for a Facebook interstitial ad. It reports click, impression, display and dismiss
- * events through o.a and q.a, and forwards click and close to the loader's callback. Subclasses
+ * events through o.a and DebugLogger.debug, and forwards click and close to the loader's callback. Subclasses
  * supply the load and error callbacks.
  */
 public abstract class AbstractInterstitialAdListener implements InterstitialAdListener {
@@ -498,15 +498,15 @@ public abstract class AbstractInterstitialAdListener implements InterstitialAdLi
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        // Uses q.a with three arguments and no placement. The caller's callback is not notified of
+        // Uses DebugLogger.debug with three arguments and no placement. The caller's callback is not notified of
         // impressions.
-        q.a(decodeImpressionCategory(),decodeImpressionAction(),decodeImpressionLabel());
+        DebugLogger.debug(decodeImpressionCategory(),decodeImpressionAction(),decodeImpressionLabel());
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         // Logged only. The callback is not told when the interstitial is displayed.
-        q.a(decodeDisplayCategory(),decodeDisplayAction(),decodeDisplayLabel());
+        DebugLogger.debug(decodeDisplayCategory(),decodeDisplayAction(),decodeDisplayLabel());
 
     }
 

@@ -3,7 +3,7 @@ package com.android.whatissdk.ads.listener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.NativeAdListener;
 import com.me.oneymanagerpro.moneykeeper.NativeAdManager;
-import com.mopub.mobileads.strings.o;
+import com.mopub.mobileads.z.o;
 
 /**
  * Base listener for a Facebook native ad. Only clicks are reported and forwarded; the impression

@@ -1,0 +1,7 @@
+/* Stand-in for Audience Network's native ad listener (an ad service, not rebuilt). */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+
+    void onMediaDownloaded(Ad ad);
+}
