@@ -65,7 +65,7 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
      * Rationale 对话框是否已被响应过
      */
     private boolean rationaleDenied;
-    int state = 0;
+    int retryCount = 0;
 
 
     public class ShortHolderOne{
@@ -850,7 +850,7 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
     /**
      * 配置广告
      */
-    final void setupAd() {
+    final void loadBanner() {
         AdManager.showBanner(this, binding.frameLayout, "730001", new HomeBannerListener(this));
     }
 
@@ -1007,7 +1007,7 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
 
         setupRecyclerView();
         loadData();
-        setupAd();
+        loadBanner();
         requestStoragePermission();
     }
 
