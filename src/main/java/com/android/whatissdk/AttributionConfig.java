@@ -16,9 +16,9 @@ import com.flurry.android.FlurryConfig;
 import com.ironsource.mediationsdk.IronSource;
 import com.mopub.mobileads.strings.c;
 import com.mopub.mobileads.strings.e;
-import com.mopub.mobileads.z.o;
 import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
+import com.mopub.mobileads.z.o;
 import com.tapjoy.Tapjoy;
 import com.unity3d.services.core.properties.SdkProperties;
 
@@ -234,7 +234,8 @@ public class AttributionConfig {
     }
 
     /**
-     * Reads DebugLogger.debugEnabled for withLogEnabled, so initialize() must assign DebugLogger.debugEnabled before calling this.
+     * Reads DebugLogger.debugEnabled for withLogEnabled, so initialize() must assign
+     * DebugLogger.debugEnabled before calling this.
      */
     private void initFlurryAgent(Context context) {
         if (r.a(context)) {
@@ -409,7 +410,8 @@ public class AttributionConfig {
     }
 
     /**
-     * Order matters: r.a and DebugLogger.debugEnabled are assigned first because later steps read them.
+     * Order matters: r.a and DebugLogger.debugEnabled are assigned first because later steps read
+     * them.
      * initSdkLibraries catches its own exceptions, but the steps after it do not, so a throw in
      * any later step skips the rest, including the final log line.
      */

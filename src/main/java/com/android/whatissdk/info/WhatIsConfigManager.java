@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Answers the loaders from the wrapper's configuration: a placement's ad units, whether the unit
  * at an index may load, and whether a network may serve. The tag each loader passes names it in
- * the debug log.
+ * the debug log; the one it asks for units with is also its ad format.
  */
 public class WhatIsConfigManager {
 
@@ -28,7 +28,7 @@ public class WhatIsConfigManager {
      * never told of a missing configuration here.
      */
     public ArrayList<WhatIsConfigInfo.AdUnit> getAdUnits(String placement, ErrorListener listener, String tag) {
-        ArrayList<WhatIsConfigInfo.AdUnit> units = info.adUnits(placement);
+        ArrayList<WhatIsConfigInfo.AdUnit> units = info.adUnits(placement, tag);
         DebugLogger.debug(tag, "getAdUnits", placement + ": " + units.size());
         return units;
     }

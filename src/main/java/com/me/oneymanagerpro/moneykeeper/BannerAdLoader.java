@@ -8,9 +8,9 @@ import com.android.whatissdk.ads.listener.ErrorListener;
 import com.android.whatissdk.info.WhatIsConfigInfo;
 import com.android.whatissdk.info.WhatIsConfigManager;
 import com.mopub.mobileads.MoPubView;
-import com.mopub.mobileads.z.o;
 import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 

@@ -8,9 +8,9 @@ import com.android.whatissdk.info.WhatIsConfigManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.mopub.mobileads.MoPubInterstitial;
-import com.mopub.mobileads.z.o;
 import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 

@@ -2,8 +2,8 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import android.view.View;
 
-import com.mopub.mobileads.z.o;
 import com.mopub.nativeads.NativeAd;
+import com.mopub.mobileads.z.o;
 
 class MoPubClickListener implements NativeAd.MoPubNativeEventListener {
     final NativeAdCallback owner;

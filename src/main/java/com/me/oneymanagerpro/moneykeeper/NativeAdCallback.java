@@ -1,9 +1,9 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import com.mopub.mobileads.z.o;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 

@@ -13,10 +13,10 @@ import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeContentAd;
-import com.mopub.mobileads.z.o;
 import com.mopub.mobileads.strings.DebugLogger;
 import com.mopub.mobileads.strings.r;
 import com.mopub.nativeads.MoPubNative;
+import com.mopub.mobileads.z.o;
 
 import java.util.ArrayList;
 

@@ -56,17 +56,13 @@ public class r {
 
     /**
      * Tracks the activity in front, which MoPub's interstitials need. a() registers the tracking
-     * once; c() is null while no activity lives.
+     * with the application (AttributionConfig.initialize calls it once per process); c() is null
+     * while no activity lives.
      */
     public static class d {
         private static WeakReference<Activity> current = new WeakReference<>(null);
-        private static boolean tracking;
 
         public static void a() {
-            if (tracking) {
-                return;
-            }
-            tracking = true;
             ((Application) r.a.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

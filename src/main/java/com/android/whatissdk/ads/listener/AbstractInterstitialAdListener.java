@@ -3,8 +3,8 @@ package com.android.whatissdk.ads.listener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
 import com.me.oneymanagerpro.moneykeeper.InterstitialLoader;
-import com.mopub.mobileads.z.o;
 import com.mopub.mobileads.strings.DebugLogger;
+import com.mopub.mobileads.z.o;
 
 /**
  * Base listener for a Facebook interstitial ad. It reports click, impression, display and dismiss
