@@ -80,11 +80,15 @@ public abstract class AppTestSupport {
     protected static void tap(Activity activity, String text) {
         View view = findText(activity.getWindow().getDecorView(), text);
         assertNotNull("nothing shows " + text, view);
+        // A row's text is not clickable itself: the tap lands on the row.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }
 
-    private static View findText(View view, String text) {
+    protected static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
