@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Starts the app as a user does, from its launcher, and follows the intents it sends. The database
- * singleton outlives a test in Robolectric, so it is closed and dropped after each one.
+ * and preferences singletons outlive a test in Robolectric, so they are dropped after each one.
  */
 public abstract class AppTestSupport {
 
@@ -78,7 +78,12 @@ public abstract class AppTestSupport {
 
     /** Taps the visible view that shows text, as a user does. */
     protected static void tap(Activity activity, String text) {
-        View view = findText(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the visible view under root that shows text. */
+    protected static void tap(View root, String text) {
+        View view = findText(root, text);
         assertNotNull("nothing shows " + text, view);
         // A row's text is not clickable itself: the tap lands on the row.
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -119,5 +124,8 @@ public abstract class AppTestSupport {
             database.close();
             field.set(null, null);
         }
+        Field prefs = PrefsHelper.class.getDeclaredField("instance");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
     }
 }

@@ -325,7 +325,10 @@ public abstract class AppDatabase extends RoomDatabase {
                     // Uses the application context from App, so App must be initialized before the
                     // first call. Room's build only prepares the database; the file is opened on
                     // first access.
+                    // The backups copy this one file, so no write may wait in a write-ahead log
+                    // beside it.
                     INSTANCE = Room.databaseBuilder(App.getInstance(), AppDatabase.class, DATABASE_NAME)
+                            .setJournalMode(JournalMode.TRUNCATE)
                             .build();
                 }
             }

@@ -128,11 +128,20 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new SettingAdapter(null);
         // The order of these entries fixes the positions used by the item click switch below: 0 is
-        // type management, 1 is the app name with its version, and 2 is the privacy policy.
+        // type management, 1 is the app name with its version, 2 is the privacy policy, then the
+        // backup section (4 backup now, 5 the auto-backup switch, 6 restore) and the about section
+        // (8 open source, 9 about). Headers take a position too (3 and 7).
         List<SettingSectionEntity> list = new ArrayList<>();
         list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_setting_type_manage),null)));
         list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.app_name), AppUtils2.getVersionName(this))));
         list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.privacy_detail), null)));
+        list.add(new SettingSectionEntity(getString(R.string.text_backup)));
+        list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_backup_now), getString(R.string.backup_db_path))));
+        list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_auto_backup), getString(R.string.text_auto_backup_content), BackupPreferences.isAutoBackupEnabled())));
+        list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_restore), null)));
+        list.add(new SettingSectionEntity(getString(R.string.text_title_about)));
+        list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_title_open_source), null)));
+        list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_title_about), null)));
         adapter.setNewData(list);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             switch (position) {
@@ -145,6 +154,18 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
                     break;
                 case 2:
                     openPrivacyPolicy();
+                    break;
+                case 4:
+                    requestBackupPermission();
+                    break;
+                case 6:
+                    requestRestorePermission();
+                    break;
+                case 8:
+                    openOpenSourcePage();
+                    break;
+                case 9:
+                    openAboutPage();
                     break;
             }
         });
