@@ -23,7 +23,7 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         if (!this.controller.lifecycle.isActive()) {
             this.controller.lifecycle.setActive(true);
         }
-        SdkState.setContext(activity);
+        SdkCore.setContext(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -33,17 +33,17 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
         // Pausing clears configured, and resuming sets it again before any early return.
-        SdkState.configured = false;
+        SdkCore.configured = false;
         this.controller.lifecycle.setResumed(false);
         this.controller.lifecycle.setTracking(true);
-        SdkState.getController().getActivityMonitor().onPause();
+        SdkCore.getController().getActivityMonitor().onPause();
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        SdkState.configured = true;
-        SdkState.setContext(activity);
-        Context context = SdkState.getContext();
+        SdkCore.configured = true;
+        SdkCore.setContext(activity);
+        Context context = SdkCore.getContext();
         boolean condition = true;
         // While an ad is showing in a FullscreenActivity that is not closed, the resume is only
         // logged and all later state changes are skipped.
@@ -57,7 +57,7 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
             }
         }
         new Log2.LogBuilder().append("onActivityResumed() Activity Lifecycle Callback").log(Log2.INFO);
-        SdkState.setContext(activity);
+        SdkCore.setContext(activity);
         // A message held until resume is answered once with its own data, then cleared so a later
         // resume cannot reply twice.
         if (this.controller.pendingResumeMessage != null) {
@@ -87,7 +87,7 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         }
         // Reached only when there is no session manager, or its executor is null, shut down or
         // terminated.
-        AdSessionHelper.startSession(activity, SdkState.getController().sessionConfig);
+        AdSessionHelper.startSession(activity, SdkCore.getController().sessionConfig);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -248,7 +248,7 @@ class AdView3 extends FrameLayout {
         // Stop and release the session's media players and sound pool.
         AudioPlayerRouter session = (AudioPlayerRouter) controller.getMediaSessions().remove(adSessionId);
         if (session != null) {
-            for (MediaPlayer player : session.getPlayerRegistry().getMediaPlayers().values()) {
+            for (MediaPlayer player : session.getMediaPlayer().getMediaPlayers().values()) {
                 // Only a playing player is stopped, but every player is released.
                 if (player.isPlaying()) {
                     player.stop();
@@ -257,8 +257,8 @@ class AdView3 extends FrameLayout {
             }
 
             // Streams are paused before the pool is released.
-            session.getSoundManager().getSoundPool().autoPause();
-            session.getSoundManager().getSoundPool().release();
+            session.getSoundPoolPlayer().getSoundPool().autoPause();
+            session.getSoundPoolPlayer().getSoundPool().release();
         }
 
         // Remove the ad view entry for this session

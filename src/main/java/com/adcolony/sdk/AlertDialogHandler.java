@@ -10,10 +10,10 @@ class AlertDialogHandler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         // Dialogs need an Activity context, so any other context logs an error and drops the
         // message.
-        if (!SdkState.isContextAvailable() || !(SdkState.getContext() instanceof Activity)) {
+        if (!SdkCore.isContextAvailable() || !(SdkCore.getContext() instanceof Activity)) {
             new Log2.LogBuilder().append("Missing Activity reference, can't build AlertDialog.").log(Log2.ERROR);
         } else if (adMessage.getData().optBoolean("on_resume")) {
             // Parked on the host instead of shown now, replacing any message parked earlier.

@@ -14,7 +14,7 @@ class AppSessionHandler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         this.controller.sessionStarted = true;
         if (this.controller.appUpdated) {
             JSONObject data = new JSONObject();

@@ -11,7 +11,7 @@ class AsyncMessageHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         DeviceInfo.runOnUiThread(new AsyncMessageTask(this, message));
     }
 }

@@ -34,7 +34,7 @@ class AudioPlayerRouter {
         // an id replaces its route.
         if (message.getData().optBoolean("use_sound_pool")) {
             soundPoolFlags.put(id, true);
-            soundPoolPlayer.play(message);
+            soundPoolPlayer.playSound(message);
         } else {
             soundPoolFlags.put(id, false);
             mediaPlayer.play(message);
@@ -62,7 +62,7 @@ class AudioPlayerRouter {
     void stop(AdMessage message) {
         boolean useSoundPool = soundPoolFlags.get(message.getData().optInt("id"));
         if (useSoundPool) {
-            soundPoolPlayer.stop(message);
+            soundPoolPlayer.stopSound(message);
         } else {
             mediaPlayer.stop(message);
         }
@@ -92,7 +92,7 @@ class AudioPlayerRouter {
     void load(AdMessage message) {
         boolean useSoundPool = soundPoolFlags.get(message.getData().optInt("id"));
         if (useSoundPool) {
-            soundPoolPlayer.load(message);
+            soundPoolPlayer.loadSound(message);
         } else {
             mediaPlayer.load(message);
         }

@@ -12,7 +12,7 @@ class AudioStartedHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         DeviceInfo.runOnUiThread(new AudioStartedTask(this, message));
     }
 }

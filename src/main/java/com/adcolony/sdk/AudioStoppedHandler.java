@@ -12,7 +12,7 @@ class AudioStoppedHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         DeviceInfo.runOnUiThread(new AudioStoppedTask(this, message));
     }
 }

@@ -17,7 +17,7 @@ class ClosedTask implements Runnable {
     @Override
     public void run() {
         // Reset before onClosed, so a listener can request another show immediately.
-        ControllerProvider.getController().setShowingAd(false);
+        SdkCore.getController().setShowingAd(false);
         listener.onClosed(ad);
     }
 }

@@ -12,7 +12,7 @@ class ConditionalDelegateHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         if (controller.canHandle(message))
             controller.delegateCheckedMessage(message);
     }

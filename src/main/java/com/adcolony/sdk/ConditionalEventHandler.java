@@ -12,7 +12,7 @@ class ConditionalEventHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         if (controller.canHandle(message))
             controller.handleConditionalEvent(message);
     }

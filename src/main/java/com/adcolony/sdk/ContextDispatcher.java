@@ -10,8 +10,8 @@ class ContextDispatcher implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
-        Context context = SdkState.getContext();
+    public void onMessage(AdMessage adMessage) {
+        Context context = SdkCore.getContext();
         // With no current context the message is dropped, with no reply and no log.
         if (context != null) {
             DeviceInfo.executor.execute(new DispatchTask(this, context, adMessage));

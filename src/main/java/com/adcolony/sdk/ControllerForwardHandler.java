@@ -12,7 +12,7 @@ class ControllerForwardHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         controller.forwardMessage(message);
     }
 }

@@ -12,7 +12,7 @@ class ControllerVersionHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         // optString stores an empty string when "version" is absent.
         context.getControllerInfo().setControllerVersion(message.getData().optString("version"));
 

@@ -10,7 +10,7 @@ class Crc32Handler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         JSONObject result = new JSONObject();
         // A missing data key yields an empty string, and the checksum is replied as a number under
         // crc32.

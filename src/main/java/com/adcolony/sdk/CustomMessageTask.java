@@ -22,7 +22,7 @@ class CustomMessageTask implements Runnable {
         try {
             // Finds the listener registered for this type. Types with no listener are ignored, and
             // any RuntimeException from the lookup, cast or callback is dropped without a log.
-            MessageListener listener = (MessageListener) ControllerHolder.getController().getMessageListeners().get(type);
+            MessageListener listener = (MessageListener) SdkCore.getController().getMessageListeners().get(type);
 
             if (listener != null) {
                 listener.onMessage(new NativeMessage(type,

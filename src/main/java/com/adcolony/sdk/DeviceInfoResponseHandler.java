@@ -9,7 +9,7 @@ class DeviceInfoResponseHandler implements EventListener {
     }
 
     @Override
-    public void handle(final AdMessage request) {
+    public void onMessage(final AdMessage request) {
         // Posts a DeviceInfoStarter through DeviceInfo instead of starting collection here.
         DeviceInfo.post(new DeviceInfoStarter(this, request));
     }

@@ -12,7 +12,7 @@ class ErrorEventHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         controller.onError(message);
     }
 }

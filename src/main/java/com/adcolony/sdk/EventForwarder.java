@@ -8,7 +8,7 @@ class EventForwarder implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         // Only messages the target matches reach play2(); all others are dropped.
         if (target.matchesEvent(message)) {
             target.play2();

@@ -23,7 +23,7 @@ class ExpiringAdTask2 implements Runnable {
         ad.setExpired(true);
         listener.onExpiring(ad);
 
-        AdDialogHolder dialogHolder = ControllerProvider.getController().getDialogHolder();
+        AdDialogHolder dialogHolder = SdkCore.getController().getDialogHolder();
 
         if (dialogHolder.getDialog() != null) {
             dialogHolder.getDialog().dismiss();

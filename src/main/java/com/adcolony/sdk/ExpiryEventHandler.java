@@ -12,7 +12,7 @@ class ExpiryEventHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         controller.onExpiry(message);
     }
 }

@@ -11,7 +11,7 @@ class ForwardAltHandler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         this.controller.handleForwardAlt(adMessage);
     }
 }

@@ -12,7 +12,7 @@ class ForwardingListener implements EventListener {
      * Messages the controller cannot handle are dropped without any response.
      */
     @Override
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         if (target.canHandle(adMessage))
             target.dispatch(adMessage);
     }

@@ -62,7 +62,7 @@ class FullscreenActivity extends Activity {
         }
 
         if (session != null) {
-            session.pauseAll();
+            session.pause();
         }
 
         InterstitialAd2 interstitialAd = SdkCore.getController().getCurrentInterstitial();
@@ -88,7 +88,7 @@ class FullscreenActivity extends Activity {
         }
 
         if (session != null) {
-            session.resumeAll();
+            session.resume();
         }
 
         InterstitialAd2 interstitialAd = SdkCore.getController().getCurrentInterstitial();

@@ -14,7 +14,7 @@ class IapEventHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         JSONObject jsonObject = message.getData();
 
         if (jsonObject.optInt("type") == 2) {

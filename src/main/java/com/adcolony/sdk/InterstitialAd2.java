@@ -65,7 +65,7 @@ public class InterstitialAd2 {
 
     /**
      * Requests that the ad session of this interstitial be closed. This only works while no context is set
-     * or while the current context is the {@link AdColonyInterstitialActivity}.
+     * or while the current context is the {@link FullscreenActivity}.
      *
      * @return Returns true if close was requested, false otherwise.
      */
@@ -77,9 +77,9 @@ public class InterstitialAd2 {
         Context context = SdkCore.getContext();
         // A close is only sent when no context is set or the fullscreen ad activity is in front.
         // From any other context, nothing is sent.
-        if (context == null || context instanceof AdColonyInterstitialActivity) {
+        if (context == null || context instanceof FullscreenActivity) {
             JSONObject data = new JSONObject();
-            JsonUtils.putString(data, "id", session.getId());
+            JsonUtils.putString(data, "id", session.getAdSessionId());
 
             new AdMessage("AdSession.on_request_close", session.getModuleId(), data).send();
 
@@ -307,7 +307,7 @@ public class InterstitialAd2 {
                     .append("method.")
                     .log(Log2.DEBUG);
 
-            Intent intent = new Intent(context, AdColonyInterstitialActivity.class);
+            Intent intent = new Intent(context, FullscreenActivity.class);
             // An Application context has no task of its own. Starting an activity from it needs
             // FLAG_ACTIVITY_NEW_TASK.
             if (context instanceof Application)

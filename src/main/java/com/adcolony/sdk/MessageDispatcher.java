@@ -41,6 +41,10 @@ class MessageDispatcher {
         }
     }
 
+    synchronized void clear() {
+        pendingMessages = new JSONArray();
+    }
+
     int nextId() {
         return nextId++;
     }
@@ -112,13 +116,13 @@ class MessageDispatcher {
     }
 
     void refreshModules() {
-        AdController2 controller = SdkState.getController();
+        AdController2 controller = SdkCore.getController();
         // Nothing is refreshed once the controller is disabled or shutting down, nor when there is
         // no context.
         if (controller.isDisabled() || controller.isShuttingDown())
             return;
 
-        final Context ctx = SdkState.getContext();
+        final Context ctx = SdkCore.getContext();
         if (ctx != null) {
             DeviceInfo.execute(new Runnable() {
                 public void run() {

@@ -1,6 +1,6 @@
 package com.adcolony.sdk;
 
-import com.me.oneymanagerpro.moneykeeper.StringHelper;
+import com.me.oneymanagerpro.moneykeeper.StringHelpers;
 
 import org.json.JSONArray;
 
@@ -28,7 +28,7 @@ class MessageFlushTask implements Runnable {
         // canEvaluate is read again here, outside the lock, so the script can still run with an
         // empty batch.
         if (this.bridge.canEvaluate) {
-            this.bridge.evaluate(StringHelper.concatThree("NativeLayer.dispatch_messages(ADC3_update(", messages, "));"));
+            this.bridge.evaluate(StringHelpers.concatThree("NativeLayer.dispatch_messages(ADC3_update(", messages, "));"));
         }
     }
 }

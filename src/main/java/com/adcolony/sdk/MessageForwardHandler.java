@@ -12,7 +12,7 @@ class MessageForwardHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         controller.handleMessage(message);
     }
 }

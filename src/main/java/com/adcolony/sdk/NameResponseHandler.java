@@ -11,7 +11,7 @@ class NameResponseHandler implements EventListener {
     }
 
     @Override
-    public void handle(AdMessage message) {
+    public void onMessage(AdMessage message) {
         // The reply always has success true. The result reports whether DeviceInfo.isAvailable
         // accepts the name, which is empty when absent.
         JSONObject body = new JSONObject();

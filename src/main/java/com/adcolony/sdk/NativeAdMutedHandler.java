@@ -12,7 +12,7 @@ class NativeAdMutedHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         DeviceInfo.runOnUiThread(new NativeAdMutedTask(this, message));
     }
 }

@@ -4,12 +4,12 @@ class O00000Oo implements Runnable
 {
 
     final O00000o0 O00000Oo;
-    final AdColonyZone O000000o;
+    final Zone O000000o;
 
     /**
      * Holds the request task so the zone-level callback can reach its listener.
      */
-    O00000Oo(O00000o0 requestAdTask, AdColonyZone curZone)
+    O00000Oo(O00000o0 requestAdTask, Zone curZone)
     {
         O00000Oo = requestAdTask;
         O000000o = curZone;

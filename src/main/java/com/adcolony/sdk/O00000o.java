@@ -6,9 +6,9 @@ package com.adcolony.sdk;
 final class O00000o implements Runnable
 {
 
-    final AdColonyInterstitial O000000o;
+    final InterstitialAd2 O000000o;
 
-    O00000o(AdColonyInterstitial ad)
+    O00000o(InterstitialAd2 ad)
     {
         this.O000000o = ad;
     }
@@ -16,9 +16,9 @@ final class O00000o implements Runnable
     @Override
     public void run()
     {
-        AdColonyInterstitialListener listener = O000000o.O0000Oo();
+        InterstitialListener listener = O000000o.getListener();
         // The flag is set before the callback, so the listener already sees the ad as expired.
-        O000000o.O000000o(true);
+        O000000o.setExpired(true);
 
         if (listener != null)
         {

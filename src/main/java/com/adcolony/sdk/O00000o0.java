@@ -8,11 +8,11 @@ import com.me.oneymanagerpro.moneykeeper.StringHelpers;
  */
 final class O00000o0 implements Runnable
 {
-    final AdColonyInterstitialListener O000000o;
+    final InterstitialListener O000000o;
     final String O00000Oo;
     final O0000o0 O00000o0;
 
-    O00000o0(AdColonyInterstitialListener listener, String zoneId, O0000o0 options)
+    O00000o0(InterstitialListener listener, String zoneId, O0000o0 options)
     {
         this.O000000o = listener;
         this.O00000Oo = zoneId;
@@ -36,19 +36,19 @@ final class O00000o0 implements Runnable
         {
             // An unknown zone id still gets a fresh zone object so the callback has something to
             // pass.
-            AdColonyZone zone = (AdColonyZone) controller.O0000Oo0().get(O00000Oo);
+            Zone zone = (Zone) controller.O0000Oo0().get(O00000Oo);
             if (zone == null)
             {
-                zone = new AdColonyZone(O00000Oo);
+                zone = new Zone(O00000Oo);
                 new O00ooo.O000000o().O000000o("Zone info for ")
-                        .O000000o(StringHelpers.concat(new StringBuilder(), O00000Oo, " doesn't exist in hashmap"))
+                        .O000000o(StringHelpers.appendTwoStrings(new StringBuilder(), O00000Oo, " doesn't exist in hashmap"))
                         .O000000o(O00ooo.O00000Oo);
             }
 
 
             // Zone state 2 skips the request and posts a not-filled callback through O000oooo
             // instead.
-            if (zone.O0000Oo0() != 2) controller.O0000o0O().O000000o(O00000Oo, O000000o, O00000o0);
+            if (zone.getStatus() != 2) controller.O0000o0O().O000000o(O00000Oo, O000000o, O00000o0);
             else O000oooo.O000000o(new O00000Oo(this, zone));
         }
         else

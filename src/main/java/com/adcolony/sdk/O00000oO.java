@@ -6,9 +6,9 @@ package com.adcolony.sdk;
 final class O00000oO implements Runnable
 {
     final String O000000o;
-    final AdColonyInterstitialListener O00000Oo;
+    final InterstitialListener O00000Oo;
 
-    O00000oO(String zoneId, AdColonyInterstitialListener listener)
+    O00000oO(String zoneId, InterstitialListener listener)
     {
         this.O000000o = zoneId;
         this.O00000Oo = listener;
@@ -17,11 +17,11 @@ final class O00000oO implements Runnable
     @Override
     public void run()
     {
-        AdColonyZone zone = (AdColonyZone) O000O0Oo.O000000o().O0000Oo0().get(O000000o);
+        Zone zone = (Zone) O000O0Oo.O000000o().O0000Oo0().get(O000000o);
         if (zone == null)
         {
             // Falls back to a new zone built from the id so the listener never receives null.
-            zone = new AdColonyZone(O000000o);
+            zone = new Zone(O000000o);
         }
         O00000Oo.onRequestNotFilled(zone);
     }

@@ -17,18 +17,18 @@ final class O00000oo implements Runnable
     @Override
     public void run()
     {
-        AdColonyZone zone = null;
+        Zone zone = null;
         // The controller map is read only when this check passes; otherwise a fresh zone is used.
         if (O000O0Oo.O00000Oo())
         {
-            zone = (AdColonyZone) O000O0Oo.O000000o()
+            zone = (Zone) O000O0Oo.O000000o()
                     .O0000Oo0()
                     .get(O000000o);
         }
 
         if (zone == null)
         {
-            zone = new AdColonyZone(O000000o);
+            zone = new Zone(O000000o);
         }
         O00000Oo.O000000o(zone);
     }

@@ -39,7 +39,7 @@ final class O0000Oo0 implements Runnable
         if (controller.O0000Oo0().get(O00000Oo) == null)
         {
             // The new zone is discarded; only the warning log is kept.
-            new AdColonyZone(O00000Oo);
+            new Zone(O00000Oo);
             new O00ooo.O000000o().O000000o("Zone info for ")
                     .O000000o(O00000Oo).O000000o(" doesn't exist in hashmap")
                     .O000000o(O00ooo.O00000Oo);

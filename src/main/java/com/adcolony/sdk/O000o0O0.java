@@ -35,8 +35,8 @@ class O000o0O0 {
         O00oO0 controller = O000O0Oo.O000000o();
 
         // configure media directory, make sure it exists
-        O000000o = com.me.oneymanagerpro.moneykeeper.StringHelper.appendTwoStrings(new StringBuilder(), O00000o0(), "/adc3/");
-        O00000Oo = com.me.oneymanagerpro.moneykeeper.StringHelper.appendTwoStrings(new StringBuilder(), O000000o, "media/");
+        O000000o = com.me.oneymanagerpro.moneykeeper.StringHelpers.appendTwoStrings(new StringBuilder(), O00000o0(), "/adc3/");
+        O00000Oo = com.me.oneymanagerpro.moneykeeper.StringHelpers.appendTwoStrings(new StringBuilder(), O000000o, "media/");
         this.O00000oO = new File(O00000Oo);
 
         // A plain file at the path would block mkdirs, so it is deleted first.
@@ -60,7 +60,7 @@ class O000o0O0 {
         }
 
         // configure data directory, make sure it exists
-        O00000o0 = com.me.oneymanagerpro.moneykeeper.StringHelper.appendTwoStrings(new StringBuilder(), O00000o0(), "/adc3/data/");
+        O00000o0 = com.me.oneymanagerpro.moneykeeper.StringHelpers.appendTwoStrings(new StringBuilder(), O00000o0(), "/adc3/data/");
         this.O00000oo = new File(O00000o0);
 
         if (!O00000oo.isDirectory()) O00000oo.delete();
@@ -69,7 +69,7 @@ class O000o0O0 {
         O00000oo.mkdirs();
 
         // configure tmp directory, make sure it exists
-        O00000o = com.me.oneymanagerpro.moneykeeper.StringHelper.appendTwoStrings(new StringBuilder(), O000000o, "tmp/");
+        O00000o = com.me.oneymanagerpro.moneykeeper.StringHelpers.appendTwoStrings(new StringBuilder(), O000000o, "tmp/");
         this.O0000O0o = new File(O00000o);
 
         if (!O0000O0o.isDirectory()) {

@@ -671,7 +671,7 @@ class O00O0OO extends TextureView implements MediaPlayer.OnCompletionListener, M
             // The arc starts at 270 degrees (twelve o'clock) and shrinks clockwise as time runs
             // out.
             canvas.drawArc(O000OOOo, 270.0f, O00000o, false, O0000Oo0);
-            String text = StringHelpers.newBuilder("").append(O0000O0o).toString();
+            String text = StringHelpers.newStringBuilder("").append(O0000O0o).toString();
             // The baseline sits below the ring's center by 1.35 times the font's bottom metric.
             double yPos = O000OOOo.centerY() + O0000Oo.getFontMetrics().bottom * 1.35D;
             canvas.drawText(text, O000OOOo.centerX(), (float) yPos, O0000Oo);

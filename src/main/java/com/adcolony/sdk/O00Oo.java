@@ -24,12 +24,12 @@ class O00Oo implements Runnable
         else {
             zoneId = this.O000000o.O000000o;
         }
-        O000O00o zone;
+        Zone zone;
         // An unknown zone id gets a new zone with O00000Oo(6) so the listener always receives a
         // zone.
-        if ((zone = (O000O00o) O000O0Oo.O000000o().O0000Oo0().get(zoneId)) == null) {
-            zone = new O000O00o(zoneId);
-            zone.O00000Oo(6);
+        if ((zone = (Zone) O000O0Oo.O000000o().O0000Oo0().get(zoneId)) == null) {
+            zone = new Zone(zoneId);
+            zone.setStatus(6);
         }
         if (firstListenerMissing) {
             this.O00000Oo.O000000o(zone);

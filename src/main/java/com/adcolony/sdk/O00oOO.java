@@ -200,7 +200,7 @@ class O00oOO implements Runnable {
         } catch (OutOfMemoryError e) {
             new O00ooo.O000000o().O000000o("Out of memory error - disabling AdColony. (").
                     O000000o(O0000o0O).O000000o("/").O000000o(O0000O0o).
-                    O000000o(StringHelpers.newBuilder("): ").append(O0000Ooo).toString()).
+                    O000000o(StringHelpers.newStringBuilder("): ").append(O0000Ooo).toString()).
                     O000000o(O00ooo.O0000O0o);
             O000O0Oo.O000000o().O000000o(true);
             dispatch = true;

@@ -14,7 +14,7 @@ class ReadyCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (ControllerHolder.getController()
+        if (SdkCore.getController()
                     .getAppState()
                     .isReady()) {
             parent.controller.onDelayElapsed();

@@ -11,7 +11,7 @@ class ReadyEventHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(AdMessage message) {
+    public void onMessage(AdMessage message) {
         controller.onReady(message);
     }
 }

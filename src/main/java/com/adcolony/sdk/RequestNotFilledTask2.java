@@ -17,7 +17,7 @@ class RequestNotFilledTask2 implements Runnable {
 
     @Override
     public void run() {
-        Zone zone = ControllerProvider.getController().getZones().get(ad.getZoneId());
+        Zone zone = SdkCore.getController().getZones().get(ad.getZoneId());
 
         // An unknown zone id gets a fresh Zone with status 6, so the listener never receives null.
         if (zone == null) {

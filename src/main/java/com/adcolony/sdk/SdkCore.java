@@ -23,7 +23,7 @@ class SdkCore {
     static void sendMessage(String m_type, JSONObject m_message) {
         if (m_message == null) m_message = new JSONObject();
         JsonUtils.putString(m_message, "m_type", m_type);
-        getController().getMessageDispatcher().send(m_message);
+        getController().getMessageDispatcher().sendMessage(m_message);
     }
 
     static boolean isControllerReady() {

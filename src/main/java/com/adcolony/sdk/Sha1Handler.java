@@ -10,7 +10,7 @@ class Sha1Handler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         JSONObject result = new JSONObject();
         // A missing data key is hashed as an empty string, and the digest is replied under sha1.
         JsonUtils.put(result, "sha1", DeviceInfo.sha1(adMessage.getData().optString("data")));

@@ -82,6 +82,18 @@ class SoundPoolPlayer
         soundPool.unload(loadId);
     }
 
+    // A SoundPool stream has no position, so a seek changes nothing.
+    void seek(O000Oo00 m)
+    {
+    }
+
+    void setVolume(O000Oo00 m)
+    {
+        int loadId = loadIdById.get(m.O00000o0().optInt("id"));
+        float volume = (float) m.O00000o0().optDouble("volume");
+        soundPool.setVolume(streamIds.get(loadId), volume, volume);
+    }
+
     SoundPool getSoundPool()
     {
         return soundPool;

@@ -11,7 +11,7 @@ class StartupHandler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
-        AdController2.access$6000(this.controller, true, true);
+    public void onMessage(AdMessage adMessage) {
+        this.controller.launch(true, true);
     }
 }

@@ -10,7 +10,7 @@ class UuidHandler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         // optInt gives 0 when number is missing or non-numeric, and that count goes to
         // generateUuids unchecked.
         int count = adMessage.getData().optInt("number");

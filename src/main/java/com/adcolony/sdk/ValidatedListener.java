@@ -12,7 +12,7 @@ class ValidatedListener implements EventListener {
      * Invalid messages are ignored without any error being reported.
      */
     @Override
-    public void handle(AdMessage adMessage) {
+    public void onMessage(AdMessage adMessage) {
         if (handler.isValid(adMessage))
             handler.process(adMessage);
     }

@@ -159,6 +159,10 @@ public class Zone {
         this.status = status;
     }
 
+    int getStatus() {
+        return status;
+    }
+
     /**
      * Returns the id of the zone.
      *

@@ -11,11 +11,11 @@ public class AvidWebViewManager implements AvidJsBridge.SessionContextListener {
 
     private final com.integralads.avid.library.adcolony.session.internal.O000000o adSession;
     private final ViewReference webViewRef = new ViewReference(null);
-    private final WebViewSessionTracker sessionTracker;
+    private final AdEventRecorder sessionTracker;
     private AvidJsBridge bridge;
 
     public AvidWebViewManager(com.integralads.avid.library.adcolony.session.internal.O000000o session,
-                              WebViewSessionTracker incompleteSessionTracker) {
+                              AdEventRecorder incompleteSessionTracker) {
         adSession = session;
         sessionTracker = incompleteSessionTracker;
     }

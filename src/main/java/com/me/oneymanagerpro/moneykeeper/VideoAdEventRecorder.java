@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Turns video player callbacks into named events published through the session's event bridge.
  */
-public class VideoAdEventRecorder extends AdSessionListenerBase implements VideoAdEvents {
+public class VideoAdEventRecorder extends AvidSessionHolder implements VideoAdEvents {
 
     public static final String AD_STARTED = "AdStarted";
     public static final String AD_IMPRESSION = "AdImpression";
@@ -41,14 +41,14 @@ public class VideoAdEventRecorder extends AdSessionListenerBase implements Video
      */
     public static final String AD_DURATION_KEY_2 = "adDuration";
 
-    public VideoAdEventRecorder(InternalAvidAdSession avidAdSession, WebViewSessionTracker incompleteSessionTracker) {
+    public VideoAdEventRecorder(InternalAvidAdSession avidAdSession, AdEventRecorder incompleteSessionTracker) {
         super(avidAdSession, incompleteSessionTracker);
     }
 
     private void ensureSessionReady() {
         // Throws rather than dropping the event, so a caller who records video events too early
         // finds out at once.
-        boolean sessionReady = getAdSession().O0000o();
+        boolean sessionReady = getSession().O0000o();
         if (!sessionReady)
             throw new IllegalStateException("The AVID ad session is not ready. " +
                     "Please ensure you have called recordReadyEvent for the deferred AVID ad session before recording any video event.");
@@ -195,8 +195,8 @@ public class VideoAdEventRecorder extends AdSessionListenerBase implements Video
      * event was never recorded, it throws IllegalStateException.
      */
     private void sendEvent(String event, JSONObject eventProperties) {
-        checkSession();
+        checkSessionActive();
         ensureSessionReady();
-        getEventBridge().publishVideoEvent(event, eventProperties);
+        getEventRecorder().publishVideoEvent(event, eventProperties);
     }
 }

@@ -1,0 +1,29 @@
+package com.adcolony.sdk;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
+// The public entry's helpers: its executor, the configured check and not-filled answers.
+class O0000o00 {
+    static ExecutorService O000000o = Executors.newSingleThreadExecutor();
+
+    // Whether the SDK has been configured; nothing configures it here.
+    static boolean O000000o() {
+        return false;
+    }
+
+    static void O00000Oo() {
+        new O00ooo.O000000o().O000000o("AdColony is disabled or shut down.").O000000o(O00ooo.O00000oo);
+    }
+
+    static void O000000o(final InterstitialListener listener, final String zoneId) {
+        if (listener == null) return;
+        O000oooo.O000000o(new O00000oO(zoneId, listener));
+    }
+
+    static void O000000o(final O0000ooO listener, final String zoneId) {
+        if (listener == null) return;
+        O000oooo.O000000o(new O00000oo(zoneId, listener));
+    }
+}

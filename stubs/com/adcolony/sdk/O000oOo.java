@@ -1,0 +1,45 @@
+package com.adcolony.sdk;
+
+// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
+// The device-services module; its handlers hand it the messages they receive. The stand-in
+// answers none of them.
+class O000oOo {
+    void O000000o(O000Oo00 message) {
+    }
+
+    void O00000o(O000Oo00 message) {
+    }
+
+    void O00000o0(O000Oo00 message) {
+    }
+
+    void O00000oO(O000Oo00 message) {
+    }
+
+    void O00000oo(O000Oo00 message) {
+    }
+
+    void O0000O0o(O000Oo00 message) {
+    }
+
+    void O0000OOo(O000Oo00 message) {
+    }
+
+    void O0000Oo(O000Oo00 message) {
+    }
+
+    void O0000Oo0(O000Oo00 message) {
+    }
+
+    void O0000OoO(O000Oo00 message) {
+    }
+
+    void O0000Ooo(O000Oo00 message) {
+    }
+
+    void O0000o0(O000Oo00 message) {
+    }
+
+    void O0000o00(O000Oo00 message) {
+    }
+}

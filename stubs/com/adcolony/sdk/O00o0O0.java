@@ -1,0 +1,22 @@
+package com.adcolony.sdk;
+
+import java.util.HashMap;
+
+// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
+// The ad manager: takes ad requests and holds the ad views by id.
+class O00o0O0 {
+    private final HashMap<String, O00O0oOo> adViews = new HashMap<>();
+
+    // No ad is served here: each request is answered as not filled.
+    void O000000o(String zoneId, InterstitialListener listener, O0000o0 options) {
+        O0000o00.O000000o(listener, zoneId);
+    }
+
+    void O000000o(String zoneId, O0000ooO listener, O0000o0O size, O0000o0 options) {
+        O0000o00.O000000o(listener, zoneId);
+    }
+
+    HashMap<String, O00O0oOo> O00000oo() {
+        return adViews;
+    }
+}

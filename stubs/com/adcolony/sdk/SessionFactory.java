@@ -1,0 +1,4 @@
+package com.adcolony.sdk;
+
+class SessionFactory {
+}

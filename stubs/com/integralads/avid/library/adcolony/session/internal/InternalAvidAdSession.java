@@ -1,0 +1,21 @@
+package com.integralads.avid.library.adcolony.session.internal;
+
+// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
+// An Avid ad session: its context, whether it is ready and whether its screen is on.
+public class InternalAvidAdSession {
+    private final O000000o context = new O000000o();
+    private boolean ready;
+    private boolean screenOn = true;
+
+    public O000000o O0000O0o() {
+        return context;
+    }
+
+    public boolean O0000o() {
+        return ready;
+    }
+
+    public void O00000Oo(boolean screenOn) {
+        this.screenOn = screenOn;
+    }
+}
