@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the app's options, sent to the
+ * SDK as one JSON object.
+ */
 package com.adcolony.sdk;
 
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The app's options, sent to the SDK as one JSON object.
 public class AdColonyAppOptions {
     private final JSONObject options = new JSONObject();
 

@@ -1,3 +1,6 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the container an ad session
+ * draws in, with its size, its players and its listeners.
+ */
 package com.adcolony.sdk;
 
 import android.content.Context;
@@ -6,8 +9,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The container an ad session draws in, with its size, its players and its listeners.
 class AdContainer extends FrameLayout {
     private final String adSessionId;
     private final int containerId;

@@ -1,10 +1,11 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the ad manager of the named
+ * half: the ads, containers and media sessions by id, and the ad messages. No ad server answers
+ * here, so its message handlers change nothing.
+ */
 package com.adcolony.sdk;
 
 import java.util.HashMap;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The ad manager of the named half: the ads, containers and media sessions by id, and the ad
-// messages. No ad server answers here, so its message handlers change nothing.
 class AdController {
     final HashMap<String, InterstitialAd2> interstitialAds = new HashMap<>();
     final HashMap<String, AdView3> nativeAdViews = new HashMap<>();

@@ -1,3 +1,7 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the controller of the named
+ * half: its state, its parts and the messages it handles. It has no ad server behind it, so it
+ * configures, launches and serves nothing.
+ */
 package com.adcolony.sdk;
 
 import android.content.Context;
@@ -8,9 +12,6 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The controller of the named half: its state, its parts and the messages it handles. It has no
-// ad server behind it, so it configures, launches and serves nothing.
 class AdController2 {
     // No launch address: the stand-in posts nothing.
     static String launchUrl = "";

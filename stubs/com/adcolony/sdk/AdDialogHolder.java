@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): holds the SDK's alert dialog and
+ * a message waiting for the app to resume.
+ */
 package com.adcolony.sdk;
 
 import android.app.AlertDialog;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Holds the SDK's alert dialog and a message waiting for the app to resume.
 class AdDialogHolder {
     AdMessage pendingMessage;
     private AlertDialog dialog;

@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): checks an ad event and handles
+ * it.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Checks an ad event and handles it.
 interface AdEventHandler {
     boolean isValid(AdMessage message);
 

@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the base of the ad view
+ * listeners: the zone it listens for, told when its view is made.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The base of the ad view listeners: the zone it listens for, told when its view is made.
 abstract class AdListenerBase {
     String zoneId = "";
 

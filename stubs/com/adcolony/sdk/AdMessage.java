@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): a message under the names the
+ * named half of the SDK uses; it is the same message as O000Oo00.
+ */
 package com.adcolony.sdk;
 
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// A message under the names the named half of the SDK uses; it is the same message as O000Oo00.
 class AdMessage extends O000Oo00 {
     AdMessage(String type, int module) {
         this(type, module, new JSONObject());

@@ -1,3 +1,6 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the viewability session of an
+ * ad, made from the ad's reward data; it records the ad's events.
+ */
 package com.adcolony.sdk;
 
 import com.me.oneymanagerpro.moneykeeper.SessionFactory;
@@ -5,8 +8,6 @@ import com.me.oneymanagerpro.moneykeeper.SessionFactory;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The viewability session of an ad, made from the ad's reward data; it records the ad's events.
 class AdSession {
     SessionFactory.Session defaultSession;
     SessionFactory.Session alternateSession;

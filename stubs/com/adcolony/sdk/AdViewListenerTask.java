@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): tells an ad view's listener, off
+ * the main thread, that the view was made.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Tells an ad view's listener, off the main thread, that the view was made.
 class AdViewListenerTask implements Runnable {
     final AdView3 view;
 

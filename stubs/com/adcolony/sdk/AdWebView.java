@@ -1,3 +1,7 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): a web module of the named half:
+ * it queues the messages for its page and takes the page's messages back. The stand-in loads no
+ * page.
+ */
 package com.adcolony.sdk;
 
 import android.content.Context;
@@ -7,9 +11,6 @@ import android.webkit.WebView;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// A web module of the named half: it queues the messages for its page and takes the page's
-// messages back. The stand-in loads no page.
 class AdWebView extends WebView {
     final Object messageLock = new Object();
     JSONArray messageQueue = new JSONArray();

@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the app's options: its id, zones
+ * and how the full-screen ad shows.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The app's options: its id, zones and how the full-screen ad shows.
 class AppConfig {
     private String appId = "";
     private String[] zoneIds = new String[0];

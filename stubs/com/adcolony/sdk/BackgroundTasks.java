@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): work held back until the SDK's
+ * session starts.
+ */
 package com.adcolony.sdk;
 
 import java.util.ArrayList;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Work held back until the SDK's session starts.
 class BackgroundTasks {
     private static final ArrayList<Runnable> pending = new ArrayList<>();
 

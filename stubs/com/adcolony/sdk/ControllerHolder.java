@@ -1,11 +1,12 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the SDK log level and log, the
+ * controller-version listener and the session manager.
+ */
 package com.adcolony.sdk;
 
 import android.util.Log;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The SDK log level and log, the controller-version listener and the session manager.
 class ControllerHolder {
     static int logLevel;
     static ControllerListener versionListener;

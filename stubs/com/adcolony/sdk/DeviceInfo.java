@@ -1,3 +1,6 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): device helpers of the named
+ * half: threads, ids, hashes and screen facts.
+ */
 package com.adcolony.sdk;
 
 import android.app.Activity;
@@ -12,8 +15,6 @@ import java.util.zip.CRC32;
 
 import org.json.JSONArray;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Device helpers of the named half: threads, ids, hashes and screen facts.
 class DeviceInfo {
     static final ExecutorService executor = Executors.newSingleThreadExecutor();
     private static final Handler main = new Handler(Looper.getMainLooper());

@@ -1,10 +1,11 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): collects the device facts a
+ * message asks for; the stand-in collects none.
+ */
 package com.adcolony.sdk;
 
 import android.os.AsyncTask;
 import android.os.Build;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Collects the device facts a message asks for; the stand-in collects none.
 class DeviceInfoService {
     int getApiLevel() {
         return Build.VERSION.SDK_INT;

@@ -1,3 +1,6 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): jSON helpers that never throw.
+ *
+ */
 package com.adcolony.sdk;
 
 import java.io.File;
@@ -9,8 +12,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// JSON helpers that never throw.
 class JsonUtils {
     static boolean put(JSONObject json, String key, Object value) {
         try {

@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): log levels, and a builder that
+ * appends parts and logs the line at a level.
+ */
 package com.adcolony.sdk;
 
 import android.util.Log;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Log levels, and a builder that appends parts and logs the line at a level.
 class Log2 {
     static final int INTERNAL_ERROR = Log.ERROR;
     static final int ERROR = Log.ERROR;

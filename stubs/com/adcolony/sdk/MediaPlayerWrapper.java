@@ -1,11 +1,12 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the media players of an ad's
+ * audio, by id.
+ */
 package com.adcolony.sdk;
 
 import android.media.MediaPlayer;
 
 import java.util.HashMap;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The media players of an ad's audio, by id.
 class MediaPlayerWrapper {
     final String adSessionId;
     final int moduleId;

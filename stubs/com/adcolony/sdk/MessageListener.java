@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the app's listener for custom
+ * messages of one type.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The app's listener for custom messages of one type.
 interface MessageListener {
     void onMessage(NativeMessage message);
 }

@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): a custom message: its type and
+ * its text.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// A custom message: its type and its text.
 class NativeMessage {
     final String type;
     final String message;

@@ -1,10 +1,11 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the public entry's helpers: its
+ * executor, the configured check and not-filled answers.
+ */
 package com.adcolony.sdk;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The public entry's helpers: its executor, the configured check and not-filled answers.
 class O0000o00 {
     static ExecutorService O000000o = Executors.newSingleThreadExecutor();
 

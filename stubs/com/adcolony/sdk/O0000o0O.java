@@ -1,6 +1,7 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the size asked for with an ad
+ * view request.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The size asked for with an ad view request.
 class O0000o0O {
 }

@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): listens for ad view requests of
+ * one zone.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Listens for ad view requests of one zone.
 abstract class O0000ooO {
     String O000000o = "";
 

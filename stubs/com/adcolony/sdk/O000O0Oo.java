@@ -1,3 +1,6 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the SDK-wide state: the
+ * controller, the current context and the message listeners by type.
+ */
 package com.adcolony.sdk;
 
 import android.content.Context;
@@ -6,8 +9,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The SDK-wide state: the controller, the current context and the message listeners by type.
 class O000O0Oo {
     // Whether the app is in the foreground.
     static boolean O00000o;

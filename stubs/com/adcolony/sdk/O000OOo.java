@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the SDK log: a line per call,
+ * and a listener told when a session starts.
+ */
 package com.adcolony.sdk;
 
 import android.util.Log;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The SDK log: a line per call, and a listener told when a session starts.
 class O000OOo {
     static O000Ooo O0000o0;
 

@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): a message: its type, the module
+ * it is for and its JSON body.
+ */
 package com.adcolony.sdk;
 
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// A message: its type, the module it is for and its JSON body.
 class O000Oo00 {
     private final String type;
     private final int module;

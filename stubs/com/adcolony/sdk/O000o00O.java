@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): a render state of the GL
+ * renderer; O000000o() makes it current. The stand-in states set nothing.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// A render state of the GL renderer; O000000o() makes it current. The stand-in states set nothing.
 abstract class O000o00O {
     final GlRenderer renderer;
 

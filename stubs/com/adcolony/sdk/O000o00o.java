@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): told when a sound of the player
+ * has loaded.
+ */
 package com.adcolony.sdk;
 
 import android.media.SoundPool;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Told when a sound of the player has loaded.
 class O000o00o implements SoundPool.OnLoadCompleteListener {
     final SoundPoolPlayer player;
     final String adSessionId;

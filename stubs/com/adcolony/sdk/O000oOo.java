@@ -1,8 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the device-services module; its
+ * handlers hand it the messages they receive. The stand-in answers none of them.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The device-services module; its handlers hand it the messages they receive. The stand-in
-// answers none of them.
 class O000oOo {
     void O000000o(O000Oo00 message) {
     }

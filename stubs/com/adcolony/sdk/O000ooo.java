@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): keeps the GL renderer's
+ * projection: O00000o builds it from the design size.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Keeps the GL renderer's projection: O00000o builds it from the design size.
 class O000ooo {
     final GlRenderer renderer;
     final Projection O00000o = new Projection();

@@ -1,3 +1,6 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): helpers: the main thread, a
+ * toast, key checks, ids and a timer.
+ */
 package com.adcolony.sdk;
 
 import android.content.Context;
@@ -7,8 +10,6 @@ import android.widget.Toast;
 
 import java.util.UUID;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Helpers: the main thread, a toast, key checks, ids and a timer.
 class O000oooo {
     private static final Handler main = new Handler(Looper.getMainLooper());
 

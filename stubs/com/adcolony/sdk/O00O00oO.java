@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): runs when a seek of the video
+ * view completes: answers the seek message.
+ */
 package com.adcolony.sdk;
 
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Runs when a seek of the video view completes: answers the seek message.
 class O00O00oO implements Runnable {
     final O00O0OO owner;
 

@@ -1,10 +1,9 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): a web view module. */
 package com.adcolony.sdk;
 
 import android.content.Context;
 import android.webkit.WebView;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// A web view module.
 class O00O0oO0 extends WebView implements O00O0Oo {
     private final int moduleId;
     private boolean released;

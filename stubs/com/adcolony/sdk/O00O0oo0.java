@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): listens for native ad requests
+ * of one zone.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Listens for native ad requests of one zone.
 abstract class O00O0oo0 {
     String O000000o = "";
 

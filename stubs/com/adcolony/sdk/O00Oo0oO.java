@@ -1,3 +1,6 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the container an ad session
+ * draws in; its handlers ask it to add or change the views in it.
+ */
 package com.adcolony.sdk;
 
 import android.content.Context;
@@ -6,8 +9,6 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The container an ad session draws in; its handlers ask it to add or change the views in it.
 class O00Oo0oO extends FrameLayout {
     // Last visibility report: time, share visible and device metric.
     long O0000oO0;

@@ -1,9 +1,10 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the ad manager: takes ad
+ * requests and holds the ad views by id.
+ */
 package com.adcolony.sdk;
 
 import java.util.HashMap;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The ad manager: takes ad requests and holds the ad views by id.
 class O00o0O0 {
     private final HashMap<String, O00O0oOo> adViews = new HashMap<>();
 

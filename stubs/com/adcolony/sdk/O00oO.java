@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): handles Alert.show: the alert
+ * holder builds and shows the dialog.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Handles Alert.show: the alert holder builds and shows the dialog.
 class O00oO implements O000OoO0 {
     final O00oOo owner;
 

@@ -1,10 +1,11 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the controller: zones, the ad
+ * manager, the modules and the device data.
+ */
 package com.adcolony.sdk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The controller: zones, the ad manager, the modules and the device data.
 class O00oO0 {
     private boolean disabled;
     private boolean stopped;

@@ -1,12 +1,12 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the download queue. The stand-in
+ * keeps the tasks it is given and runs none, so nothing is fetched.
+ */
 package com.adcolony.sdk;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The download queue. The stand-in keeps the tasks it is given and runs none, so nothing is
-// fetched.
 class O00oOOOo implements O00oOO.O000000o {
     final ArrayList<O00oOO> tasks = new ArrayList<>();
 

@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): the audio module; its handlers
+ * hand it the messages they receive. The stand-in plays nothing.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// The audio module; its handlers hand it the messages they receive. The stand-in plays nothing.
 class O00oOoo {
     // Whether the message is meant for this module.
     boolean O00000Oo(O000Oo00 message) {

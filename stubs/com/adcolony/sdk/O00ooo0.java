@@ -1,10 +1,11 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): jSON helpers that never throw.
+ *
+ */
 package com.adcolony.sdk;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// JSON helpers that never throw.
 class O00ooo0 {
     static boolean O000000o(JSONObject json, String key, String value) {
         return put(json, key, value);

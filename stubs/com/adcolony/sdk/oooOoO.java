@@ -1,7 +1,8 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): handles VideoView.play for the
+ * video view it belongs to.
+ */
 package com.adcolony.sdk;
 
-// Stands in for a class of the AdColony SDK that this build does not have; the ad service is not rebuilt.
-// Handles VideoView.play for the video view it belongs to.
 class oooOoO implements O000OoO0 {
     final O00O0OO owner;
 

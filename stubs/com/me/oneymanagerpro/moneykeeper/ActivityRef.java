@@ -1,11 +1,12 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): a weak reference to a tracked
+ * activity.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// A weak reference to a tracked activity.
 class ActivityRef {
     private final WeakReference<Activity> ref;
 

@@ -1,11 +1,12 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): passes a session's video
+ * events to the Avid script in the ad's web view.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
 import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// Passes a session's video events to the Avid script in the ad's web view.
 public class AdEventRecorder {
     private final ViewReference webView = new ViewReference(null);
 

@@ -1,9 +1,10 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): fetches the Avid script. The
+ * stand-in fetches nothing and reports that no script came.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
 import android.os.AsyncTask;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// Fetches the Avid script. The stand-in fetches nothing and reports that no script came.
 public class AvidScriptTask extends AsyncTask<String, Void, String> {
     private ScriptTaskCallback callback;
 

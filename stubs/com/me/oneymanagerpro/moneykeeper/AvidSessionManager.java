@@ -1,3 +1,6 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): the registered Avid sessions
+ * by id, and the listener told when they change.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
 import com.integralads.avid.library.adcolony.session.internal.InternalAvidAdSession;
@@ -6,8 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// The registered Avid sessions by id, and the listener told when they change.
 public class AvidSessionManager {
     private static final AvidSessionManager INSTANCE = new AvidSessionManager();
     private final HashMap<String, InternalAvidAdSession> sessions = new HashMap<>();

@@ -1,10 +1,11 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): ticks every 200 ms while it
+ * runs; MessagePoster is the tick.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
 import android.os.Handler;
 import android.os.Looper;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// Ticks every 200 ms while it runs; MessagePoster is the tick.
 public class AvidTimer {
     private static final AvidTimer INSTANCE = new AvidTimer();
     static Handler handler;

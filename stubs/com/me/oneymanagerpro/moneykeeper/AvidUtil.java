@@ -1,7 +1,8 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): whether Avid is switched off,
+ * and its error log.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// Whether Avid is switched off, and its error log.
 public class AvidUtil {
     static boolean disabled;
 

@@ -1,3 +1,6 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): starts the viewability
+ * sessions of an ad: display, video or script-managed.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
 import android.content.Context;
@@ -5,8 +8,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.UUID;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// Starts the viewability sessions of an ad: display, video or script-managed.
 public class SessionFactory {
     public static Session createDefaultSession(Context context, String partner) {
         return new Session();

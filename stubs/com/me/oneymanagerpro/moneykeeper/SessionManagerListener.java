@@ -1,7 +1,8 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): told when the first Avid
+ * session comes and whenever the sessions change.
+ */
 package com.me.oneymanagerpro.moneykeeper;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// Told when the first Avid session comes and whenever the sessions change.
 public interface SessionManagerListener {
     void onSessionEvent(AvidSessionManager manager);
 

@@ -25,7 +25,7 @@ class O00Oo implements Runnable
             zoneId = this.O000000o.O000000o;
         }
         Zone zone;
-        // An unknown zone id gets a new zone with O00000Oo(6) so the listener always receives a
+        // An unknown zone id gets a new zone with status 6 so the listener always receives a
         // zone.
         if ((zone = (Zone) O000O0Oo.O000000o().O0000Oo0().get(zoneId)) == null) {
             zone = new Zone(zoneId);

@@ -1,7 +1,7 @@
 package com.adcolony.sdk;
 
 /**
- * Ignores the message content and calls access$6000 with both flags true.
+ * Ignores the message content and has the controller launch with both flags true.
  */
 class StartupHandler implements EventListener {
     final AdController2 controller;

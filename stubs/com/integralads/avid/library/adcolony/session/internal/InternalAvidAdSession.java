@@ -1,7 +1,8 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): an Avid ad session: its
+ * context, whether it is ready and whether its screen is on.
+ */
 package com.integralads.avid.library.adcolony.session.internal;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// An Avid ad session: its context, whether it is ready and whether its screen is on.
 public class InternalAvidAdSession {
     private final O000000o context = new O000000o();
     private boolean ready;

@@ -1,9 +1,10 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): the context of an Avid ad
+ * session, as the Avid script reads it.
+ */
 package com.integralads.avid.library.adcolony.session.internal;
 
 import org.json.JSONObject;
 
-// Stands in for a class of the IAS Avid library (AdColony build) that this build does not have; viewability measurement is not rebuilt.
-// The context of an Avid ad session, as the Avid script reads it.
 public class O000000o {
     private JSONObject context = new JSONObject();
 

@@ -1,4 +1,0 @@
-package com.adcolony.sdk;
-
-class SessionFactory {
-}
