@@ -1,7 +1,7 @@
 package com.adcolony.sdk;
 
 /**
- * Ignores the message content and calls access$6000 with both flags true.
+ * Ignores the message content and has the controller launch with both flags true.
  */
 class StartupHandler implements EventListener {
     final AdController2 controller;
@@ -11,7 +11,7 @@ class StartupHandler implements EventListener {
     }
 
     @Override // com.adcolony.sdk.EventListener
-    public void handle(AdMessage adMessage) {
-        AdController2.access$6000(this.controller, true, true);
+    public void onMessage(AdMessage adMessage) {
+        this.controller.launch(true, true);
     }
 }

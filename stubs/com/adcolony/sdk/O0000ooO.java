@@ -1,0 +1,12 @@
+/* Stand-in for an AdColony SDK class (an ad service, not rebuilt): listens for ad view requests of
+ * one zone.
+ */
+package com.adcolony.sdk;
+
+abstract class O0000ooO {
+    String O000000o = "";
+
+    // The request for this zone was not filled.
+    void O000000o(Zone zone) {
+    }
+}

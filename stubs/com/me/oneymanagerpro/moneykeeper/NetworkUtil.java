@@ -1,0 +1,16 @@
+/* Stand-in for an IAS Avid library class (viewability, not rebuilt): whether the device has a
+ * network connection.
+ */
+package com.me.oneymanagerpro.moneykeeper;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtil {
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
