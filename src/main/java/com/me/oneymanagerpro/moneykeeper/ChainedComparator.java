@@ -2,6 +2,8 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A raw-typed comparator: if first says the two values differ, its result stands. Only ties fall
  * through to second.
@@ -9,7 +11,7 @@ import java.util.Comparator;
 public final class ChainedComparator<T> implements Comparator<T> {
     final Comparator first;
     final Comparator second;
-    final CharMapper keyExtractor;
+    final Function1 keyExtractor;
 
     @Override
     public final int compare(T a, T b) {
@@ -25,7 +27,7 @@ public final class ChainedComparator<T> implements Comparator<T> {
         return result;
     }
 
-    public ChainedComparator(Comparator comparator, Comparator comparator2, CharMapper keyExtractor) {
+    public ChainedComparator(Comparator comparator, Comparator comparator2, Function1 keyExtractor) {
         this.first = comparator;
         this.second = comparator2;
         this.keyExtractor = keyExtractor;

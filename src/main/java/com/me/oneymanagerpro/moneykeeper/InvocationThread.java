@@ -1,12 +1,14 @@
 package com.me.oneymanagerpro.moneykeeper;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A thread that invokes the given task.
  */
 public final class InvocationThread extends Thread {
-    final Invocable task;
+    final Function0 task;
 
-    InvocationThread(Invocable task) {
+    InvocationThread(Function0 task) {
         this.task = task;
     }
 

@@ -1,6 +1,11 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-public final class RangesKt extends RangesKtBase {
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RangesKt {
     private RangesKt() {
     }
 
@@ -19,21 +24,21 @@ public final class RangesKt extends RangesKtBase {
     }
 
     @NotNull
-    public static final Sized rangeTo(int $this$rangeTo, int that) {
-        return RangesKtBase.rangeTo($this$rangeTo, that);
+    public static final IntRange rangeTo(int $this$rangeTo, int that) {
+        return new IntRange($this$rangeTo, that);
     }
 
     @NotNull
     public static final IntProgression step(@NotNull IntProgression $this$step, int step) {
-        return RangesKtBase.step($this$step, step);
+        return kotlin.ranges.RangesKt.step($this$step, step);
     }
 
     @NotNull
     public static final IntProgression downTo(int $this$downTo, int to) {
-        return RangesKtBase.downTo($this$downTo, to);
+        return kotlin.ranges.RangesKt.downTo($this$downTo, to);
     }
 
     public static final int coerceIn(int i, int i2, int i3) {
-        return RangesKtBase.coerceIn(i, i2, i3);
+        return kotlin.ranges.RangesKt.coerceIn(i, i2, i3);
     }
 }

@@ -1,6 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
 import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.Callable;
@@ -19,12 +20,12 @@ public final class SchedulerHooks {
      * it between the null check and the call. Volatile makes a newly set hook visible to other
      * threads.
      */
-    private static volatile ThrowingFunction<Callable<Scheduler>, Scheduler> initHook;
+    private static volatile Function<Callable<Scheduler>, Scheduler> initHook;
 
     /**
      * Follows the same single-read rule as initHook. When null, schedulers are returned unchanged.
      */
-    private static volatile ThrowingFunction<Scheduler, Scheduler> singleHook;
+    private static volatile Function<Scheduler, Scheduler> singleHook;
 
     /**
      * Resets the scheduler hooks.
@@ -47,7 +48,7 @@ public final class SchedulerHooks {
         if (defaultScheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        ThrowingFunction<Callable<Scheduler>, Scheduler> f = initHook;
+        Function<Callable<Scheduler>, Scheduler> f = initHook;
         if (f == null) {
             return callInitScheduler(defaultScheduler);
         }
@@ -59,7 +60,7 @@ public final class SchedulerHooks {
      * for initScheduler.
      * @param initHook the function to receive the callable, nullable
      */
-    public static void setInitHook(ThrowingFunction<Callable<Scheduler>, Scheduler> initHook) {
+    public static void setInitHook(Function<Callable<Scheduler>, Scheduler> initHook) {
         SchedulerHooks.initHook = initHook;
     }
 
@@ -73,7 +74,7 @@ public final class SchedulerHooks {
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        ThrowingFunction<Scheduler, Scheduler> f = singleHook;
+        Function<Scheduler, Scheduler> f = singleHook;
         if (f == null) {
             return scheduler;
         }
@@ -87,7 +88,7 @@ public final class SchedulerHooks {
      * @param singleHook the function that takes a Scheduler and
      * returns a Scheduler, nullable
      */
-    public static void setSingleHook(ThrowingFunction<Scheduler, Scheduler> singleHook) {
+    public static void setSingleHook(Function<Scheduler, Scheduler> singleHook) {
         SchedulerHooks.singleHook = singleHook;
     }
 
@@ -107,7 +108,7 @@ public final class SchedulerHooks {
     }
 
     static Scheduler applyInitHook(
-            ThrowingFunction<Callable<Scheduler>, Scheduler> f,
+            Function<Callable<Scheduler>, Scheduler> f,
             Callable<Scheduler> def) {
         // A hook that returns null fails here, so no null scheduler is handed on.
         Scheduler scheduler = applyFunction(f, def);
@@ -120,7 +121,7 @@ public final class SchedulerHooks {
     /**
      * Both hooks use this, so exceptions thrown by a hook follow the same wrap-or-rethrow rule.
      */
-    static <T, R> R applyFunction(ThrowingFunction<T, R> f, T value) {
+    static <T, R> R applyFunction(Function<T, R> f, T value) {
         try {
             return f.apply(value);
         } catch (Throwable ex) {

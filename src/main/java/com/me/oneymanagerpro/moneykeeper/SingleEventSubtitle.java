@@ -26,7 +26,7 @@ final class SingleEventSubtitle implements Subtitle {
     @Override
     public long getEventTime(int i) {
         // Only index 0 exists; any other index fails this check.
-        com.google.android.exoplayer2.util.O000000o.O000000o(i == 0);
+        com.google.android.exoplayer2.util.Assertions.O000000o(i == 0);
         return 0;
     }
 

@@ -4,7 +4,7 @@ package com.me.oneymanagerpro.moneykeeper;
  * Represents a functional interface that transforms an {@link Upstream} into a {@link Downstream}
  * instance.
  */
-public interface Transformer {
+public interface Transformer<Upstream, Downstream> {
     /**
      * Produces the Downstream built from the given Upstream.
      */

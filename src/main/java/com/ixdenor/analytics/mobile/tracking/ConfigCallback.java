@@ -1,5 +1,7 @@
 package com.ixdenor.analytics.mobile.tracking;
 
+import com.ixdenor.analytics.mobile.iro.MoatAnalytics;
+
 /**
  * Runs on the main thread after each fetch. It applies the fetched state and then always empties
  * the pending queue.

@@ -232,10 +232,10 @@ final class ConfigManager {
         }
 
         /**
-         * Returns null when the hash result cannot be read. run treats null as a failed fetch.
+         * Returns null when the fetch gives no body. run treats null as a failed fetch.
          */
         private String fetchPayload() {
-            Optional<String> secret = Hasher.hash(url + getTimestampPrefix()
+            Optional<String> secret = Hasher.fetch(url + getTimestampPrefix()
                                                   + System.currentTimeMillis() + getTimestampSuffix());
             try {
                 return secret.get();

@@ -1,0 +1,8 @@
+package com.me.oneymanagerpro.moneykeeper;
+
+/**
+ * The shared service instance that AppUtils3 hands out; it stays null until one is set.
+ */
+public class CoreService {
+    public static CoreService instance;
+}
