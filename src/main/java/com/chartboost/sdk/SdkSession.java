@@ -12,7 +12,6 @@ import com.chartboost.sdk.Libraries.ConfigStore;
 import com.chartboost.sdk.Libraries.DeviceInfo;
 import com.chartboost.sdk.Libraries.ImpressionStorage;
 import com.chartboost.sdk.Model.CBError;
-import com.chartboost.sdk.Model.SdkSettings;
 import com.chartboost.sdk.Tracking.EventTracker;
 import com.chartboost.sdk.impl.ActivityHost;
 import com.chartboost.sdk.impl.ApiClient;
@@ -46,7 +45,7 @@ public class SdkSession {
     public final ApiClient requestQueue;
     private final UiHandlerProvider features;
     public final Executor executor;
-    public final AtomicReference<SdkSettings> config;
+    public final AtomicReference<com.chartboost.sdk.Model.e> config;
     final SharedPreferences preferences;
     public final Handler handler;
     public final EventSender apiClient;
@@ -71,7 +70,7 @@ public class SdkSession {
      */
     static boolean hasConfigError() {
         final SdkSession session = instance;
-        if (session != null && session.config.get().trackEvents) {
+        if (session != null && session.config.get().b_3) {
             // Thrown and caught only to print a stack trace
             try {
                 // The message comes from getConfigErrorMessage. The catch always returns false, so
@@ -86,14 +85,14 @@ public class SdkSession {
     }
     /**
      * Order matters here. Settings must be loaded before ImpressionStorage and EventSender receive
-     * the shared reference. SdkConfig.appContext must be assigned before settingsStore.initialize
+     * the shared reference. i.m must be assigned before settingsStore.initialize
      * reads it. The activity is used only for its application context, its Application and
      * ImpressionManager.
      */
     SdkSession(final Activity activity, final String version, final String appId, final UiHandlerProvider features,
                final ScheduledExecutorService scheduledExecutor, final Handler uiHandler, final Executor sdkExecutor) {
         final ExecutorProvider factory = ExecutorProvider.getInstance();
-        // SdkConfig, the preferences and the stores get the application context, not the activity.
+        // i, the preferences and the stores get the application context, not the activity.
         final Context context = activity.getApplicationContext();
         deviceInfo = factory.register(new DeviceInfo(context));
         final SettingsStore settingsStore = factory.register(new SettingsStore());
@@ -113,11 +112,11 @@ public class SdkSession {
             e.printStackTrace();
             initialConfig = new JSONObject();
         }
-        final AtomicReference<SdkSettings> settingsRef = new AtomicReference<>(null);
+        final AtomicReference<com.chartboost.sdk.Model.e> settingsRef = new AtomicReference<>(null);
         // When applyConfig reports failure, settings are rebuilt from an empty JSON object, so
         // settingsRef holds a value before the checks below dereference it.
         if (!DeviceUtils.applyConfig(settingsRef, initialConfig, prefs)) {
-            settingsRef.set(new SdkSettings(new JSONObject()));
+            settingsRef.set(new com.chartboost.sdk.Model.e(new JSONObject()));
         }
         this.features = features;
         this.executor = scheduledExecutor;
@@ -129,8 +128,8 @@ public class SdkSession {
         final ImpressionStorage impressionStorage = new ImpressionStorage(features, context, settingsRef);
         // With video caching off, the user-agent lookup and its possible WebView creation are
         // skipped, and sdkTag is reset instead.
-        if (!settingsRef.get().cacheVideoEnabled) {
-            SdkConfig.sdkTag = getEmptyString();
+        if (!settingsRef.get().c) {
+            i.w = getEmptyString();
         } else {
             cacheUserAgent(context, null, preferences);
         }
@@ -139,7 +138,7 @@ public class SdkSession {
         adManager = factory.register(new ActivityHost(scheduledExecutor, impressionStorage, requestQueue, settingsStore, config, configStore, tracker));
         // The presenter and its ImpressionDispatcher must exist before ImpressionManager and the
         // three ImpressionTasks, which all take the presenter.
-        final ImpressionPresenter presenter = factory.register(new ImpressionPresenter(ExecutorProvider.getInstance().register(new ImpressionDispatcher(uiHandler)), adManager, config, uiHandler));
+        final d presenter = factory.register(new d(ExecutorProvider.getInstance().register(new ImpressionDispatcher(uiHandler)), adManager, config, uiHandler));
         appInfoTask = factory.register(new UriHandler(scheduledExecutor, requestQueue, settingsStore, uiHandler));
         activityHandler = factory.register(new ImpressionManager(activity, settingsStore, this, tracker, uiHandler, presenter));
         final ImpressionRouter router = factory.register(new ImpressionRouter(impressionStorage));
@@ -154,28 +153,28 @@ public class SdkSession {
         sessionStarter = factory.register(new SessionController(adManager, impressionStorage, requestQueue, apiClient, tracker, config));
         // These statics are set only after all collaborators exist. checkAndStart treats a null
         // appContext as not started.
-        SdkConfig.appContext = context;
-        SdkConfig.sdkLibraryVersion = version;
+        i.m = context;
+        i.k = version;
         // For the consent value assigned next: when the set key is present and the unset key
         // absent, a stored true gives NO_BEHAVIORAL and false or missing gives UNKNOWN. Otherwise
         // the int under getConsentValueKey goes through valueOf, defaulting to the value already
-        // in SdkConfig.dataUseConsent.
-        SdkConfig.sdkBuildVersion = appId;
+        // in i.x.
+        i.l = appId;
         // Older stored flag takes precedence until the numeric consent value has been written
-        SdkConfig.dataUseConsent = prefs.contains(getConsentSetKey()) && !prefs.contains(getConsentUnsetKey())
+        i.x = prefs.contains(getConsentSetKey()) && !prefs.contains(getConsentUnsetKey())
                 ? prefs.getBoolean(getBehavioralConsentKey(), false)
                 ? Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL
                 : Chartboost.CBPIDataUseConsent.UNKNOWN
-                : Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(getConsentValueKey(), SdkConfig.dataUseConsent.getValue()));
-        // Must follow the appContext assignment because it reads SdkConfig.appContext.
-        settingsStore.initialize(SdkConfig.appContext);
+                : Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(getConsentValueKey(), i.x.getValue()));
+        // Must follow the appContext assignment because it reads i.m.
+        settingsStore.initialize(i.m);
         // ModuleLoader runs only when isAtLeast(19) holds. It gets consentDenied as stored, but
         // the inverse of consentPersonalized and consentEnabled.
         if (UiHandlerProvider.getInstance().isAtLeast(19)) {
             ModuleLoader.load(activity.getApplication(),
-                    settingsRef.get().consentDenied,
-                    !settingsRef.get().consentPersonalized,
-                    !settingsRef.get().consentEnabled);
+                    settingsRef.get().J,
+                    !settingsRef.get().L,
+                    !settingsRef.get().K);
         }
     }
     private static SharedPreferences getPreferences(Context context) {
@@ -186,18 +185,18 @@ public class SdkSession {
         return instance;
     }
     /**
-     * Resolves the user agent into SdkConfig.sdkTag and always writes it back under
+     * Resolves the user agent into i.w and always writes it back under
      * getUserAgentPrefKey. With no WebView passed in, a stored value is reused when the check key
      * exists; otherwise a throwaway WebView is built from the application context. Any exception
      * keeps the last value found, which starts as the current sdkTag.
      */
     public static void cacheUserAgent(final Context context, WebView webview, final SharedPreferences sharedPreferences) {
-        String ua = SdkConfig.sdkTag;
+        String ua = i.w;
         try {
             if (webview == null) {
                 if (sharedPreferences.contains(getUserAgentCheckKey())) {
                     // A missing entry yields the current sdkTag.
-                    ua = sharedPreferences.getString(getUserAgentKey(), SdkConfig.sdkTag);
+                    ua = sharedPreferences.getString(getUserAgentKey(), i.w);
                 } else {
                     // If construction or the settings call throws, the catch below leaves ua at
                     // its previous value.
@@ -209,7 +208,7 @@ public class SdkSession {
             }
         } catch (final Exception ignored) {
         }
-        SdkConfig.sdkTag = ua;
+        i.w = ua;
         // apply() persists asynchronously. The in-memory sdkTag is already updated before the
         // write lands.
         sharedPreferences.edit().putString(getUserAgentPrefKey(), ua).apply();
@@ -219,7 +218,7 @@ public class SdkSession {
      * back. Only the numeric value is persisted.
      */
     static void setDataUseConsent(final Context context, final Chartboost.CBPIDataUseConsent consent) {
-        SdkConfig.dataUseConsent = consent;
+        i.x = consent;
         final SharedPreferences sharedPreferences = getPreferences(context);
         if (sharedPreferences != null) {
             sharedPreferences.edit().putInt(getConsentPrefKey(), consent.getValue()).apply();
@@ -445,7 +444,7 @@ public class SdkSession {
                 (char) (6176 / chars[299]), (char) (11362 / chars[300])});
     }
     /**
-     * Tag and message that checkAndStart logs when SdkConfig.appContext is null.
+     * Tag and message that checkAndStart logs when i.m is null.
      */
     public static String getNoContextTag() {
         final char[] chars = new char[]{147, 254, 174};
@@ -525,8 +524,8 @@ public class SdkSession {
                     completeRunnable.run();
                 }
                 if (!initNotified) {
-                    if (SdkConfig.settings != null) {
-                        SdkConfig.settings.didInitialize();
+                    if (i.c != null) {
+                        i.c.didInitialize();
                     }
                     initNotified = true;
                 }
@@ -544,8 +543,8 @@ public class SdkSession {
                     completeRunnable.run();
                 }
                 if ( !initNotified ) {
-                    if (SdkConfig.settings != null) {
-                        SdkConfig.settings.didInitialize();
+                    if (i.c != null) {
+                        i.c.didInitialize();
                     }
                     initNotified = true;
                 }
@@ -560,7 +559,7 @@ public class SdkSession {
      * Without an application context nothing starts; the error is only logged.
      */
     void checkAndStart() {
-        if (SdkConfig.appContext == null) {
+        if (i.m == null) {
             CBLogging.logError(getNoContextTag(), getNoContextMessage());
         } else {
             beginSession();
@@ -580,8 +579,8 @@ public class SdkSession {
      */
     void notifyInitialized() {
         if(!initNotified){
-            if (SdkConfig.settings != null) {
-                SdkConfig.settings.didInitialize();
+            if (i.c != null) {
+                i.c.didInitialize();
             }
             initNotified = true;
         }
@@ -635,10 +634,10 @@ public class SdkSession {
                         stopTracking();
                         break;
                     case 1:
-                        SdkConfig.sessionTrackingEnabled = enabledFlag;
+                        i.u = enabledFlag;
                         break;
                     case 2:
-                        SdkConfig.deferredInitEnabled = visibleFlag;
+                        i.s = visibleFlag;
                         // The controller starts only when visibleFlag is set and hasConfigError
                         // returns true. Every other case stops it.
                         if (visibleFlag && SdkSession.hasConfigError()) {
@@ -666,10 +665,10 @@ public class SdkSession {
                         sessionStarter.start();
                         break;
                     case 5:
-                        if (SdkConfig.settings != null) {
+                        if (i.c != null) {
                             // errorMessage is passed on as the caller set it, and is null if never
                             // assigned.
-                            SdkConfig.settings.didFailToLoadMoreApps(errorMessage, CBError.CBImpressionError.END_POINT_DISABLED);
+                            i.c.didFailToLoadMoreApps(errorMessage, CBError.CBImpressionError.END_POINT_DISABLED);
                         }
                         break;
                 }

@@ -59,15 +59,15 @@ class StartupTask implements Runnable {
             switch (action) {
                 case 0:
                     // Double-checked creation: the unlocked test lets later calls skip the
-                    // monitor, and the test is repeated under the h.class monitor so two threads
-                    // that both saw null cannot both construct and register an instance.
-                    if (h.a() == null) {
+                    // monitor, and the test is repeated under the SdkSession.class monitor so two
+                    // threads that both saw null cannot both construct and register an instance.
+                    if (SdkSession.getInstance() == null) {
 
-                        synchronized (h.class) {
-                            if (h.a() == null) {
+                        synchronized (SdkSession.class) {
+                            if (SdkSession.getInstance() == null) {
 
                                 // A null activity aborts start-up before any other check or
-                                // allocation, and h.a() stays null.
+                                // allocation, and SdkSession.getInstance() stays null.
                                 if (activity == null) {
                                     CBLogging.b(missingActivityTag(), missingActivityMessage());
                                     return;
@@ -113,15 +113,15 @@ class StartupTask implements Runnable {
                                         }
 
                                         CBLogging.a(initFailureTag(), initFailureMessage(), e);
-                                        // Returning here leaves h.a() null, so a later case 0 task
-                                        // will retry the whole start-up.
+                                        // Returning here leaves SdkSession.getInstance() null, so
+                                        // a later case 0 task will retry the whole start-up.
                                         return;
                                     }
 
                                     // The constructor receives the provider s itself as well as
                                     // its handler field a, plus both executors, which stay with
                                     // this instance once it is constructed.
-                                    h session = new h(activity,
+                                    SdkSession session = new SdkSession(activity,
                                             appId,
                                             appSignature,
                                             uiHandlerProvider,
@@ -129,17 +129,18 @@ class StartupTask implements Runnable {
                                             uiHandler,
                                             transientExecutorService);
 
-                                    // Registration happens before the two calls below, so h.a() is
-                                    // already non-null while they run and a concurrent case 0
-                                    // returns without building a second instance.
-                                    h.a(session);
-                                    // Runs on the calling thread while the h.class monitor is
-                                    // still held, so anything it blocks on delays every other case
-                                    // 0 task waiting at the monitor.
-                                    session.b_3.c();
+                                    // Registration happens before the two calls below, so
+                                    // SdkSession.getInstance() is already non-null while they run
+                                    // and a concurrent case 0 returns without building a second
+                                    // instance.
+                                    SdkSession.setInstance(session);
+                                    // Runs on the calling thread while the SdkSession.class
+                                    // monitor is still held, so anything it blocks on delays every
+                                    // other case 0 task waiting at the monitor.
+                                    session.tracker.start();
                                     // Queued only after registration and the call above; a new
-                                    // instance of the inner class a is made with argument 3.
-                                    session.a(session.new a(3));
+                                    // SessionAction is made with argument 3.
+                                    session.initialize(session.new SessionAction(3));
                                     return;
                                 }
 

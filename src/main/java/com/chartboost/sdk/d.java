@@ -88,9 +88,9 @@ public class d {
             activity.addContentView(b, new FrameLayout.LayoutParams
                     (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        // Paired with CBUtility.b in a(impression, activity), which gets the same p.b and current
+        // Paired with CBUtility.b in a(impression, activity), which gets the same p.format and current
         // impression, so both sides see matching arguments.
-        CBUtility.a(activity, impression.p.b, d.get());
+        CBUtility.a(activity, impression.p.format, d.get());
         //save the system ui visibility so it can be restored when the impression goes away
         if (s.a().a(Build.VERSION_CODES.HONEYCOMB) && f == -1) {
             if (impression.n == 1 || impression.n == 2) {
@@ -108,20 +108,20 @@ public class d {
         // reset this field.
         impression.s_2 = b;
         if (beginTracking) {
-            // Only impressions with p.b == 0 get this extra step on the view's c() before
+            // Only impressions with p.format == 0 get this extra step on the view's c() before
             // dispatch.
-            if (impression.p.b == 0) {
+            if (impression.p.format == 0) {
                 b.c().a(a_3, impression.p);
             }
             int type;
-            // Default type is 6 when p.b is 1 and 1 otherwise. A non-null value from aw.a(p.o)
+            // Default type is 6 when p.format is 1 and 1 otherwise. A non-null value from aw.a(p.startFile)
             // replaces either default. b() repeats this same rule.
-            if (impression.p.b == 1) {
+            if (impression.p.format == 1) {
                 type = 6;
             } else {
                 type = 1;
             }
-            final Integer adjust = aw.a(impression.p.o);
+            final Integer adjust = aw.a(impression.p.startFile);
             if (adjust != null) {
                 type = adjust;
             }
@@ -756,8 +756,8 @@ public class d {
         info.d = impression;
         e.post(info);
         impression.l();
-        // Mirrors the CBUtility.a call in e() with the same p.b and current impression.
-        CBUtility.b(activity, impression.p.b, d.get());
+        // Mirrors the CBUtility.a call in e() with the same p.format and current impression.
+        CBUtility.b(activity, impression.p.format, d.get());
         //restore the system ui visibility saved when the impression was shown
         if (f != -1) {
             // Uses the same n check as the save in e(). An impression with another n value leaves
@@ -782,10 +782,10 @@ public class d {
             @Override
             public void run() {
                 impression.l = 4;
-                // Same type rule as in e(): 6 for p.b == 1, otherwise 1, overridden by a non-null
-                // aw.a(p.o).
-                int type = (impression.p.b == 1 ? 6 : 1);
-                final Integer adjust = aw.a(impression.p.o);
+                // Same type rule as in e(): 6 for p.format == 1, otherwise 1, overridden by a non-null
+                // aw.a(p.startFile).
+                int type = (impression.p.format == 1 ? 6 : 1);
+                final Integer adjust = aw.a(impression.p.startFile);
                 if (adjust != null) {
                     type = adjust;
                 }

@@ -130,8 +130,8 @@ public abstract class e {
         }
 
 
-        // Only when e_3.p.b is 0 is the view sized here; a failed sizing discards it.
-        if (e_3.p.b == 0 && !k.a(ctx)){
+        // Only when e_3.p.format is 0 is the view sized here; a failed sizing discards it.
+        if (e_3.p.format == 0 && !k.a(ctx)){
             k = null;
             return CBError.CBImpressionError.ERROR_CREATING_VIEW;
         }
@@ -191,7 +191,7 @@ public abstract class e {
             }
             }
         };
-        int animationType = e_3.p.b;
+        int animationType = e_3.p.format;
         e_3.i_2.a_3.a(visible, view, 500L);
 
         a(view,hideTask,500L);
@@ -297,11 +297,11 @@ public abstract class e {
         }
 
         /**
-         * Returns true at once, without layout, when e_3.p.b is 1. Returns false if a call is
+         * Returns true at once, without layout, when e_3.p.format is 1. Returns false if a call is
          * already running, because a(width, height) can trigger onSizeChanged and come back here.
          */
         private boolean b(int width, int height){
-            if (e.this.e_3 != null && e.this.e_3.p.b == 1){
+            if (e.this.e_3 != null && e.this.e_3.p.format == 1){
                 return true;
             }
             if (c){
@@ -451,7 +451,7 @@ public abstract class e {
             if ((d != -1) && (this.e_3 != -1))
             {
                 com.chartboost.sdk.Model.c impression = e.this.e_3;
-                if ((impression != null) && (impression.p.b == 0)) {
+                if ((impression != null) && (impression.p.format == 0)) {
                     a();
                 }
             }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class c {
     private com.chartboost.sdk.e C;
     public final com.chartboost.sdk.impl.c a_3;
-    public final a p;
+    public final AssetManifest p;
     public final f b;
     public final ah c;
     public final ap d;
@@ -62,7 +62,7 @@ public class c {
      * Starting state: l is 0, so a(JSONObject) rejects clicks until l is set to 2 elsewhere. n is
      * 3 only until a() picks a view type, and z and A start true.
      */
-    public c(a assetManifest, d impressionManager, f impressionStorage, ah apiClient, ap eventSender, SharedPreferences prefs, com.chartboost.sdk.Tracking.a eventTracker, Handler handler, com.chartboost.sdk.c sdkManager, ak uriHandler, com.chartboost.sdk.d impressionPresenter, al impressionRouter, com.chartboost.sdk.impl.c impressionFactory, String adIdentifier, String cacheKey) {
+    public c(AssetManifest assetManifest, d impressionManager, f impressionStorage, ah apiClient, ap eventSender, SharedPreferences prefs, com.chartboost.sdk.Tracking.a eventTracker, Handler handler, com.chartboost.sdk.c sdkManager, ak uriHandler, com.chartboost.sdk.d impressionPresenter, al impressionRouter, com.chartboost.sdk.impl.c impressionFactory, String adIdentifier, String cacheKey) {
         this.p = assetManifest;
         this.a_3 = impressionFactory;
         this.b = impressionStorage;
@@ -211,21 +211,21 @@ public class c {
     }
 
     /**
-     * l is reset on every call. p.b == 0 picks u or v by impression type; any other p.b always
+     * l is reset on every call. p.format == 0 picks u or v by impression type; any other p.format always
      * uses bf, with n recorded the same way. n is 2 for a_3.a == 1, and 1 or 0 for a_3.a == 0
-     * depending on whether p.p matches. A is cleared whenever n becomes 1 or 2. For any other
+     * depending on whether p.baseUrl matches. A is cleared whenever n becomes 1 or 2. For any other
      * a_3.a, n keeps its previous value.
      */
     public boolean a() {
         this.l = 0;
         // The view type depends on the ad format and on the impression type
-        if (p.b == 0) {
+        if (p.format == 0) {
             if (a_3.a == 1) {
                 this.n = 2;
                 C = new v(this, b, f, g);
                 A = false;
             } else if (a_3.a == 0) {
-                if (!p.p.equals(al())) {
+                if (!p.baseUrl.equals(al())) {
                     this.n = 0;
                     C = new u(this, f, g);
                 } else {
@@ -239,7 +239,7 @@ public class c {
                 this.n = 2;
                 A = false;
             } else if (a_3.a == 0) {
-                if (!p.p.equals(am())) {
+                if (!p.baseUrl.equals(am())) {
                     this.n = 0;
                 } else {
                     this.n = 1;
@@ -249,8 +249,8 @@ public class c {
             C = new bf(this, b, c, q, e, f, g, i_2);
         }
 
-        // The result of loading p.a into the chosen view is the result of this method.
-        return C.a(p.a);
+        // The result of loading p.rawJson into the chosen view is the result of this method.
+        return C.a(p.rawJson);
     }
 
     public void f() {
@@ -293,21 +293,21 @@ public class c {
     }
 
     public String o() {
-        return this.p.f;
+        return this.p.assetId;
     }
 
     /**
      * Builds the show request and sends it right away through c. The click path in a(String,
-     * JSONObject) instead stores its request in w. p.g is added only when non-empty.
+     * JSONObject) instead stores its request in w. p.assetName is added only when non-empty.
      */
     public void w() {
         aj req = new aj(ba(), d, e, 2, null);
         req.a(bb(), m);
-        req.a(bc(), p.k);
-        req.a(bd(), p.l);
+        req.a(bc(), p.mimeType);
+        req.a(bd(), p.priority);
         req.a(be(), o());
         req.a(bf(), false);
-        if (!p.g.isEmpty()) req.a(bg(), p.g);
+        if (!p.assetName.isEmpty()) req.a(bg(), p.assetName);
 
         // Size fields are sent only when the impression has a view. k() is null when C or its view
         // is missing.
@@ -331,20 +331,20 @@ public class c {
         }
 
         c.a(req);
-        e.b(a_3.a(p.b), o());
+        e.b(a_3.a(p.format), o());
     }
 
     /**
-     * A click is taken only when l == 2 and t is clear. When p.i is non-empty and h accepts it,
-     * p.i replaces p.j as the target and B records true. A rejected check records false. If the
+     * A click is taken only when l == 2 and t is clear. When p.checksum is non-empty and h accepts it,
+     * p.checksum replaces p.assetPath as the target and B records true. A rejected check records false. If the
      * check throws, B and the target stay as they were.
      */
     public boolean a(JSONObject view) {
         if (l != 2 || t)
             return false;
 
-        String url = p.j;
-        String checksum = p.i;
+        String url = p.assetPath;
+        String checksum = p.checksum;
 
         if (!checksum.isEmpty()) {
             try {
@@ -394,30 +394,30 @@ public class c {
         if (!s.a().a(url)) {
             aj req = new aj(z(), d, e, 2, null);
 
-            if (!p.f.isEmpty()) {
-                req.a(aa(), p.f);
+            if (!p.assetId.isEmpty()) {
+                req.a(aa(), p.assetId);
             }
 
-            if (!p.m.isEmpty()) {
-                req.a(ab(), p.m);
+            if (!p.encoding.isEmpty()) {
+                req.a(ab(), p.encoding);
             }
 
-            if (!p.g.isEmpty()) {
-                req.a(ac(), p.g);
+            if (!p.assetName.isEmpty()) {
+                req.a(ac(), p.assetName);
             }
 
-            if (!p.h.isEmpty()) {
-                req.a(ad(), p.h);
+            if (!p.assetUrl.isEmpty()) {
+                req.a(ad(), p.assetUrl);
             }
 
-            // Only modes 1 and 2 attach sizes. The cast follows p.b: 0 means the view is a v, 1
-            // means a bf. Any other p.b sends no sizes.
+            // Only modes 1 and 2 attach sizes. The cast follows p.format: 0 means the view is a v, 1
+            // means a bf. Any other p.format sends no sizes.
             final int mode = this.n;
             com.chartboost.sdk.e adView = null;
             if (mode == 1 || mode == 2) {
-                if (p.b == 0 && k() != null) {
+                if (p.format == 0 && k() != null) {
                     adView = (v) u();
-                } else if (p.b == 1 && k() != null) {
+                } else if (p.format == 1 && k() != null) {
                     adView = (bf) u();
                 }
             }
@@ -457,7 +457,7 @@ public class c {
             h.a(this, false, url, CBError.CBClickError.URI_INVALID, null);
         }
 
-        e.c(a_3.a(p.b), m, o());
+        e.c(a_3.a(p.format), m, o());
     }
 
     /**
@@ -486,7 +486,7 @@ public class c {
 
     /**
      * Setting A here makes b() true for later clicks. The rewarded-video callback fires only for
-     * a_3.a == 1 and only when i.c is set. It gets m and p.k, and runs before the show request is
+     * a_3.a == 1 and only when i.c is set. It gets m and p.mimeType, and runs before the show request is
      * sent.
      */
     public void e() {
@@ -496,7 +496,7 @@ public class c {
         if (a_3.a == 1) {
             com.chartboost.sdk.a delegate = i.c;
             if (delegate != null) {
-                delegate.didCompleteRewardedVideo(m, p.k);
+                delegate.didCompleteRewardedVideo(m, p.mimeType);
             }
         }
 

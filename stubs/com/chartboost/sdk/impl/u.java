@@ -1,0 +1,24 @@
+/* Stand-in for the Chartboost SDK's image interstitial view (an ad service, not rebuilt): its view is empty. */
+package com.chartboost.sdk.impl;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.chartboost.sdk.Model.c;
+import com.chartboost.sdk.e;
+
+public class u extends e {
+
+    public u(c impression, Handler handler, com.chartboost.sdk.c uiManager) {
+        super(impression, handler, uiManager);
+    }
+
+    @Override
+    public a b(Context context) {
+        return new a(context) {
+            @Override
+            public void a(int width, int height) {
+            }
+        };
+    }
+}
