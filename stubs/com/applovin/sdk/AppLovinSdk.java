@@ -24,5 +24,6 @@ public final class AppLovinSdk {
     }
 
     public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
     }
 }

@@ -5,4 +5,7 @@ public final class AppLovinSdkSettings {
 
     public void setTestAdsEnabled(boolean enabled) {
     }
+
+    public void setVerboseLogging(boolean enabled) {
+    }
 }

@@ -26,6 +26,6 @@ class AdViewDisplayListener implements AppLovinAdDisplayListener {
     @Override
     public void adHidden(AppLovinAd ad) {
         // Hide events are always forwarded, with no guard.
-        k.access$3300(this.controller, ad);
+        this.controller.notifyAdHidden(ad);
     }
 }

@@ -8,11 +8,11 @@ import android.webkit.WebSettings;
  * posts it to.
  */
 class FileAccessFromFileUrlsRunnable implements Runnable {
-    final O000O00o webViewContainer;
+    final WebViewContainer webViewContainer;
     final WebSettings webSettings;
     final Boolean allowFileAccess;
 
-    FileAccessFromFileUrlsRunnable(O000O00o webView, WebSettings webSettings, Boolean allowFileAccess) {
+    FileAccessFromFileUrlsRunnable(WebViewContainer webView, WebSettings webSettings, Boolean allowFileAccess) {
         this.webViewContainer = webView;
         this.webSettings = webSettings;
         this.allowFileAccess = allowFileAccess;

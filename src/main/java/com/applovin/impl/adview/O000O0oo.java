@@ -9,9 +9,9 @@ class O000O0oo implements Runnable {
 
     @Override
     public void run() {
-        // Removes the dialog's O00000o view from O00000oo, then calls O000OOo0.access$4200 on the
+        // Removes the dialog's O00000o view from O00000oo, then closes the
         // same dialog.
         this.dialog.O00000oo.removeView(this.dialog.O00000o);
-        O000OOo0.access$4200(this.dialog);
+        this.dialog.O00000Oo();
     }
 }

@@ -2,9 +2,9 @@ package com.applovin.impl.adview;
 
 class O000Oo0 implements Runnable {
     final k controller;
-    final O000oOoo properties;
+    final VideoButtonProperties properties;
 
-    O000Oo0(k adViewController, O000oOoo videoButtonProperties) {
+    O000Oo0(k adViewController, VideoButtonProperties videoButtonProperties) {
         this.controller = adViewController;
         this.properties = videoButtonProperties;
     }
@@ -12,7 +12,7 @@ class O000Oo0 implements Runnable {
     @Override
     public void run() {
         // Calls toggleFade on the video button with true, taking the third argument from
-        // properties.O0000O0o().
-        this.controller.toggleFade(this.controller.videoButton, true, this.properties.O0000O0o());
+        // properties.getFadeInDurationMillis().
+        this.controller.toggleFade(this.controller.videoButton, true, this.properties.getFadeInDurationMillis());
     }
 }

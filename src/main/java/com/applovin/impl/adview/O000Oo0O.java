@@ -2,9 +2,9 @@ package com.applovin.impl.adview;
 
 class O000Oo0O implements Runnable {
     final k controller;
-    final O000oOoo properties;
+    final VideoButtonProperties properties;
 
-    O000Oo0O(k adViewController, O000oOoo videoButtonProperties) {
+    O000Oo0O(k adViewController, VideoButtonProperties videoButtonProperties) {
         this.controller = adViewController;
         this.properties = videoButtonProperties;
     }
@@ -12,7 +12,7 @@ class O000Oo0O implements Runnable {
     @Override
     public void run() {
         // Calls toggleFade on the video button with false, taking the third argument from
-        // properties.O0000OOo().
-        this.controller.toggleFade(this.controller.videoButton, false, this.properties.O0000OOo());
+        // properties.getFadeOutDurationMillis().
+        this.controller.toggleFade(this.controller.videoButton, false, this.properties.getFadeOutDurationMillis());
     }
 }

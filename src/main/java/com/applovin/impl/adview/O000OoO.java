@@ -13,7 +13,7 @@ class O000OoO implements AppLovinAdClickListener {
     @Override
     public void adClicked(AppLovinAd appLovinAd) {
         // Passes each ad click, the wrapper's O00000oO() value and the SDK to
-        // utils.O000O0oO.O000000o.
-        com.applovin.impl.sdk.utils.O000O0oO.O000000o(this.controller.wrapper.O00000oO(), appLovinAd, this.controller.sdk);
+        // utils.AdEventDispatcher.dispatchAdClicked.
+        com.applovin.impl.sdk.utils.AdEventDispatcher.dispatchAdClicked(this.controller.wrapper.O00000oO(), appLovinAd, this.controller.sdk);
     }
 }

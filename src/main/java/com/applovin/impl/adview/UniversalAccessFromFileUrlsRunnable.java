@@ -7,11 +7,11 @@ import android.webkit.WebSettings;
  * Deferred setter for universal access from file URLs, applied when the runnable is executed.
  */
 class UniversalAccessFromFileUrlsRunnable implements Runnable {
-    final O000O00o webViewContainer;
+    final WebViewContainer webViewContainer;
     final WebSettings webSettings;
     final Boolean allowUniversalAccess;
 
-    UniversalAccessFromFileUrlsRunnable(O000O00o webView, WebSettings webSettings, Boolean allowUniversalAccess) {
+    UniversalAccessFromFileUrlsRunnable(WebViewContainer webView, WebSettings webSettings, Boolean allowUniversalAccess) {
         this.webViewContainer = webView;
         this.webSettings = webSettings;
         this.allowUniversalAccess = allowUniversalAccess;

@@ -10,12 +10,12 @@ import org.json.JSONArray;
  * When signals are collected, stores them in the fetch task and schedules that task
  * for the same ad unit.
  */
-class O00000Oo implements O0000Oo$O0000O0o.O000000o {
+class O00000Oo implements O0000Oo.O0000O0o.O000000o {
     final MediationServiceImpl O00000o0;
-    final O0000Oo$O0000Oo0 O000000o;
+    final O0000Oo.O0000Oo0 O000000o;
     final String O00000Oo;
 
-    O00000Oo(MediationServiceImpl mediationService, O0000Oo$O0000Oo0 fetchTask, String adUnitId) {
+    O00000Oo(MediationServiceImpl mediationService, O0000Oo.O0000Oo0 fetchTask, String adUnitId) {
         this.O00000o0 = mediationService;
         this.O000000o = fetchTask;
         this.O00000Oo = adUnitId;

@@ -55,7 +55,7 @@ class O00000o implements MaxSignalCollectionListener {
     public void onSignalCollectionFailed(String error) {
         // On failure the service is notified before the callback. Any handling the service does
         // for the error therefore comes before whatever the callback triggers.
-        MediationServiceImpl.access$4300(O00000o, error, O00000Oo);
+        O00000o.O000000o(error, O00000Oo);
         O000000o.onResult(SignalCollectionHelper.failure(O00000Oo, O00000o0, error));
     }
 }

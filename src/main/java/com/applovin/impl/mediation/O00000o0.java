@@ -32,7 +32,7 @@ class O00000o0 implements Runnable {
         if (O000000o.getFormat() == MaxAdFormat.REWARDED) {
             // The reward task is queued before the adapter sees the impression. Non-rewarded
             // formats, interstitial included, get no reward task.
-            O0000Oo$O0000o0o rewardTask = new O0000Oo$O0000o0o(O000000o, O00000o.O000000o);
+            O0000Oo.O0000o0o rewardTask = new O0000Oo.O0000o0o(O000000o, O00000o.O000000o);
             O00000o.O000000o.O0000OOo().O000000o(rewardTask, r.a.MEDIATION_REWARD);
         }
 

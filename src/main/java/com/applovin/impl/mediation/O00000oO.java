@@ -18,13 +18,13 @@ class O00000oO implements Runnable {
     @Override
     public void run() {
         // Forward the event to the listener
-        com.applovin.impl.sdk.utils.O000O0oO.O00000o0(O00000Oo.O00000Oo, O000000o, O00000Oo.this$0.O000000o);
+        com.applovin.impl.sdk.utils.AdEventDispatcher.dispatchMaxAdHidden(O00000Oo.O00000Oo, O000000o, O00000Oo.service.O000000o);
 
         // Extra handling for full-screen formats
         if (O000000o.getFormat() == MaxAdFormat.INTERSTITIAL || O000000o.getFormat() == MaxAdFormat.REWARDED) {
             // Only interstitial and rewarded ads reach this call. Other formats stop once the
             // listener has been notified.
-            O00000Oo.this$0.O000000o.O0000oo().O00000o();
+            O00000Oo.service.O000000o.O0000oo().O00000o();
         }
     }
 }

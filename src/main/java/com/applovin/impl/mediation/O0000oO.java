@@ -21,9 +21,9 @@ class O0000oO implements MaxSignalCollectionListener {
     @Override
     public void onSignalCollected(String signal) {
         O0000oOO task = O000000o;
-        // Success goes through a static accessor, while failure calls O00000Oo directly. Both pass
-        // the task's O00000o along with the string.
-        O000Oo0O.access$4300(task.O00000oo, signal, task.O00000o);
+        // Success calls O000000o and failure calls O00000Oo. Both pass the task's O00000o along
+        // with the string.
+        task.O00000oo.O000000o(signal, task.O00000o);
     }
 
     /**

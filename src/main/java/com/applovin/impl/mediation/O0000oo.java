@@ -21,9 +21,9 @@ class O0000oo implements Runnable {
             O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", O00000o0.O00000oo + ": finished " + O000000o);
         } catch (Throwable th) {
             // Any Throwable from the operation, including Errors, is logged and not rethrown.
-            O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.appendAndBuild(StringHelpers.builderOf("Unable to run adapter operation ").append(O000000o).append(", marking "), O00000o0.O00000oo, " as disabled"), th);
+            O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.appendObjectAndString(StringHelpers.newStringBuilder("Unable to run adapter operation ").append(O000000o).append(", marking "), O00000o0.O00000oo, " as disabled"), th);
             // The wrapper then gets "fail_" plus the operation name, e.g. "fail_loadAd".
-            O00000o0.O000000o(StringHelpers.builderOf("fail_").append(O000000o).toString());
+            O00000o0.O000000o(StringHelpers.newStringBuilder("fail_").append(O000000o).toString());
         }
     }
 }

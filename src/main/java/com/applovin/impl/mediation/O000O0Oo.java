@@ -10,6 +10,6 @@ class O000O0Oo implements Runnable {
     @Override
     public void run() {
         // The listener gets the wrapper's O0000Oo0 ad object, with no guard.
-        O000000o_3.O000000o.onAdDisplayed(O000000o_3.this$0.O0000Oo0);
+        O000000o_3.O000000o.onAdDisplayed(O000000o_3.wrapper.O0000Oo0);
     }
 }

@@ -10,6 +10,6 @@ class O000O0o implements Runnable {
     @Override
     public void run() {
         // Any exception from onAdHidden propagates out of run unchanged.
-        O000000o_3.O000000o.onAdHidden(O000000o_3.this$0.O0000Oo0);
+        O000000o_3.O000000o.onAdHidden(O000000o_3.wrapper.O0000Oo0);
     }
 }

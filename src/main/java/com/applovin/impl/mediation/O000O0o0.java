@@ -10,6 +10,6 @@ class O000O0o0 implements Runnable {
     @Override
     public void run() {
         // onAdClicked is forwarded with the wrapper's O0000Oo0 ad, unguarded.
-        O000000o_3.O000000o.onAdClicked(O000000o_3.this$0.O0000Oo0);
+        O000000o_3.O000000o.onAdClicked(O000000o_3.wrapper.O0000Oo0);
     }
 }

@@ -10,6 +10,6 @@ class O000O0oo implements Runnable {
     @Override
     public void run() {
         // This task calls the same callback as O000O0o, with the same ad object.
-        O000000o_3.O000000o.onAdHidden(O000000o_3.this$0.O0000Oo0);
+        O000000o_3.O000000o.onAdHidden(O000000o_3.wrapper.O0000Oo0);
     }
 }

@@ -14,7 +14,7 @@ class O000OO implements Runnable {
         // A listener that is not a MaxRewardedAdListener skips this event, with no fallback
         // callback.
         if (O000000o_3.O000000o instanceof MaxRewardedAdListener) {
-            ((MaxRewardedAdListener) O000000o_3.O000000o).onRewardedVideoStarted(O000000o_3.this$0.O0000Oo0);
+            ((MaxRewardedAdListener) O000000o_3.O000000o).onRewardedVideoStarted(O000000o_3.wrapper.O0000Oo0);
         }
     }
 }

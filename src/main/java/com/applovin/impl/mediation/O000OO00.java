@@ -17,7 +17,7 @@ class O000OO00 implements Runnable {
         // The reward is passed through as given. A listener that is not a MaxRewardedAdListener
         // never receives it.
         if (O00000Oo.O000000o instanceof MaxRewardedAdListener) {
-            ((MaxRewardedAdListener) O00000Oo.O000000o).onUserRewarded(O00000Oo.this$0.O0000Oo0, O000000o_3);
+            ((MaxRewardedAdListener) O00000Oo.O000000o).onUserRewarded(O00000Oo.wrapper.O0000Oo0, O000000o_3);
         }
     }
 }

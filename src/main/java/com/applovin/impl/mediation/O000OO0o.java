@@ -11,8 +11,8 @@ class O000OO0o implements Runnable {
     public void run() {
         // Shares the once-only O0000o0 flag with the load-failure task, so only the first outcome
         // reaches the listener.
-        if (O000000o_3.this$0.O0000o0.compareAndSet(false, true)) {
-            O000000o_3.O000000o.onAdLoaded(O000000o_3.this$0.O0000Oo0);
+        if (O000000o_3.wrapper.O0000o0.compareAndSet(false, true)) {
+            O000000o_3.O000000o.onAdLoaded(O000000o_3.wrapper.O0000Oo0);
         }
     }
 }

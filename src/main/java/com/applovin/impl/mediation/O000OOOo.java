@@ -14,7 +14,7 @@ class O000OOOo implements Runnable {
         // Only a MaxRewardedAdListener gets completion; any other listener type is silently
         // skipped.
         if (O000000o_3.O000000o instanceof MaxRewardedAdListener) {
-            ((MaxRewardedAdListener) O000000o_3.O000000o).onRewardedVideoCompleted(O000000o_3.this$0.O0000Oo0);
+            ((MaxRewardedAdListener) O000000o_3.O000000o).onRewardedVideoCompleted(O000000o_3.wrapper.O0000Oo0);
         }
     }
 }

@@ -10,6 +10,6 @@ class O000OOo0 implements Runnable {
     @Override
     public void run() {
         // Forwards onAdClicked with the wrapper's ad; exceptions propagate out of run.
-        O000000o_3.O000000o.onAdClicked(O000000o_3.this$0.O0000Oo0);
+        O000000o_3.O000000o.onAdClicked(O000000o_3.wrapper.O0000Oo0);
     }
 }

@@ -13,7 +13,7 @@ class O000OOoO implements Runnable {
     public void run() {
         // Only a MaxAdViewAdListener receives expansion; any other listener type gets nothing.
         if (O000000o_3.O000000o instanceof MaxAdViewAdListener) {
-            ((MaxAdViewAdListener) O000000o_3.O000000o).onAdExpanded(O000000o_3.this$0.O0000Oo0);
+            ((MaxAdViewAdListener) O000000o_3.O000000o).onAdExpanded(O000000o_3.wrapper.O0000Oo0);
         }
     }
 }

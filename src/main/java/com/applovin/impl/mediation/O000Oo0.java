@@ -15,12 +15,12 @@ class O000Oo0 implements Runnable {
     public void run() {
         // The once-only flag is the same one the loaded task sets, so a failure after a load, or a
         // second failure, is dropped.
-        if (O00000o0.this$0.O0000o0.compareAndSet(false, true)) {
-            O00000o0.O000000o.O000000o(O00000o0.this$0.O0000OOo, O000000o_3, O00000Oo);
+        if (O00000o0.wrapper.O0000o0.compareAndSet(false, true)) {
+            O00000o0.O000000o.O000000o(O00000o0.wrapper.O0000OOo, O000000o_3, O00000Oo);
 
             // Runs only for that first failure.
-            if (O00000o0.this$0.O00000oO.O0000Oo0()) {
-                O00000o0.this$0.O0000O0o();
+            if (O00000o0.wrapper.O00000oO.O0000Oo0()) {
+                O00000o0.wrapper.O0000O0o();
             }
         }
     }

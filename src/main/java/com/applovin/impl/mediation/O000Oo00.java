@@ -24,7 +24,7 @@ class O000Oo00 implements Runnable {
         } catch (Exception e) {
             // The log names the listener class, or "null" when no listener was given.
             String listenerClName = O00000Oo != null ? O00000Oo.getClass().getName() : null;
-            O00000o.this$0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.builderOf("Failed to forward call (").append(O00000o0).append(") to ").append(listenerClName).toString(), e);
+            O00000o.wrapper.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.newStringBuilder("Failed to forward call (").append(O00000o0).append(") to ").append(listenerClName).toString(), e);
         }
     }
 }

@@ -14,6 +14,6 @@ class O00oOoOo implements Runnable {
     @Override
     public void run() {
         // Not guarded by the once-only O0000o0 flag, so every call is forwarded.
-        O00000o0.O000000o.O000000o(O00000o0.this$0.O0000Oo0, O000000o_3, O00000Oo);
+        O00000o0.O000000o.O000000o(O00000o0.wrapper.O0000Oo0, O000000o_3, O00000Oo);
     }
 }

@@ -1,7 +1,6 @@
 package com.applovin.impl.mediation;
 
-import com.applovin.impl.sdk.O0000o0o$O0000Oo;
-import com.applovin.impl.sdk.O0000o0o$O0000Oo0;
+import com.applovin.impl.sdk.O0000o0o;
 import com.applovin.impl.sdk.d.r;
 import com.applovin.mediation.MaxAdFormat;
 import com.me.oneymanagerpro.moneykeeper.MediatedAd;
@@ -22,8 +21,8 @@ class O00oOooo implements Runnable {
     @Override
     public void run() {
         try {
-            final O0000o0o$O0000Oo eventTracker;
-            final O0000o0o$O0000Oo0 trackerEvent;
+            final O0000o0o.O0000Oo eventTracker;
+            final O0000o0o.O0000Oo0 trackerEvent;
             // The first run on a wrapper flips O0000o0o_2 and records the first set of events.
             // Later runs record the second set, so first and repeat loads are tracked under
             // different events.
@@ -31,33 +30,33 @@ class O00oOooo implements Runnable {
                 // Any format other than INTERSTITIAL or REWARDED takes the last branch.
                 if (O00000o0.O0000Oo0.getFormat() == MaxAdFormat.INTERSTITIAL) {
                     eventTracker = O00000o0.O00000Oo_3.O0000Oo0();
-                    trackerEvent = O0000o0o$O0000Oo0.O0000oOo;
+                    trackerEvent = O0000o0o.O0000Oo0.O0000oOo;
                 } else if (O00000o0.O0000Oo0.getFormat() == MaxAdFormat.REWARDED) {
                     eventTracker = O00000o0.O00000Oo_3.O0000Oo0();
-                    trackerEvent = O0000o0o$O0000Oo0.O0000oo0;
+                    trackerEvent = O0000o0o.O0000Oo0.O0000oo0;
                 } else {
                     eventTracker = O00000o0.O00000Oo_3.O0000Oo0();
-                    trackerEvent = O0000o0o$O0000Oo0.O0000oo;
+                    trackerEvent = O0000o0o.O0000Oo0.O0000oo;
                 }
             } else {
                 if (O00000o0.O0000Oo0.getFormat() == MaxAdFormat.INTERSTITIAL) {
                     eventTracker = O00000o0.O00000Oo_3.O0000Oo0();
-                    trackerEvent = O0000o0o$O0000Oo0.O0000ooO;
+                    trackerEvent = O0000o0o.O0000Oo0.O0000ooO;
                 } else if (O00000o0.O0000Oo0.getFormat() == MaxAdFormat.REWARDED) {
                     eventTracker = O00000o0.O00000Oo_3.O0000Oo0();
-                    trackerEvent = O0000o0o$O0000Oo0.O0000ooo;
+                    trackerEvent = O0000o0o.O0000Oo0.O0000ooo;
                 } else {
                     eventTracker = O00000o0.O00000Oo_3.O0000Oo0();
-                    trackerEvent = O0000o0o$O0000Oo0.O00oOooO;
+                    trackerEvent = O0000o0o.O0000Oo0.O00oOooO;
                 }
             }
             eventTracker.O000000o(trackerEvent);
             O000000o_3.run();
         } catch (Throwable th) {
-            O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.builderOf("Failed start loading ").append(O00000Oo).toString(), th);
+            O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.newStringBuilder("Failed start loading ").append(O00000Oo).toString(), th);
             // After reporting loadAd with code -1, execution still falls through to the timeout
             // step.
-            O000Oo0O.O000000o.access$2800(O00000o0.O0000OoO_2, "loadAd", -1);
+            O00000o0.O0000OoO_2.O000000o("loadAd", -1);
         }
 
         // Schedule a timeout
@@ -65,8 +64,8 @@ class O00oOooo implements Runnable {
             final long loadTimeoutMs = O00000o0.O00000oO.O00000Oo();
             // Zero fails at once with code -5102. A negative value schedules nothing.
             if (loadTimeoutMs == 0) {
-                O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.builderOf("Failing ad ").append(O00000Oo).append(" since it has 0 timeout").toString());
-                O000Oo0O.O000000o.access$2800(O00000o0.O0000OoO_2, "loadAd", -5102);
+                O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.newStringBuilder("Failing ad ").append(O00000Oo).append(" since it has 0 timeout").toString());
+                O00000o0.O0000OoO_2.O000000o("loadAd", -5102);
             } else if (loadTimeoutMs > 0) {
                 O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", "Setting timeout " + loadTimeoutMs + "ms. for " + O00000Oo);
 
@@ -75,7 +74,7 @@ class O00oOooo implements Runnable {
                 final boolean timeoutFlag = O00000o0.O00000Oo_3.O000000o(SettingKey2.MEDIATION_TIMEOUT_TASK_FLAG).booleanValue();
                 O00000o0.O00000Oo_3.O0000OOo().O000000o(O00000o0.new O00000o0(null), r.a.MEDIATION_TIMEOUT, loadTimeoutMs, timeoutFlag);
             } else {
-                O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.builderOf("Negative timeout set for ").append(O00000Oo).append(", not scheduling a timeout").toString());
+                O00000o0.O00000o0.O00000Oo("MediationAdapterWrapper", StringHelpers.newStringBuilder("Negative timeout set for ").append(O00000Oo).append(", not scheduling a timeout").toString());
             }
         }
     }

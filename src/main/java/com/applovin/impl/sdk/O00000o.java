@@ -22,11 +22,11 @@ class O00000o implements AppLovinNativeAdLoadListener {
     public void onNativeAdsFailedToLoad(int errorCode) {
         // Failure and success go through different service helpers; the caller's listener is
         // passed along in both.
-        NativeAdServiceImpl.access$4000(this.O00000Oo, this.O000000o, errorCode);
+        this.O00000Oo.O000000o(this.O000000o, errorCode);
     }
 
     @Override
     public void onNativeAdsLoaded(List<AppLovinNativeAd> ads) {
-        NativeAdServiceImpl.access$4400(this.O00000Oo, ads, this.O000000o);
+        this.O00000Oo.O00000Oo(ads, this.O000000o);
     }
 }

@@ -23,10 +23,10 @@ class O00000o0 implements com.applovin.impl.sdk.d.O0000oO.O000000o {
             if (this.O00000o0) {
                 // Encoding is read from settings on every send, so a settings change applies to
                 // the next event.
-                this.O00000oO.O000000o.O0000OoO().O000000o(new com.applovin.impl.sdk.network.O0000O0o.O000000o().O000000o(this.O00000oO.O000000o()).O00000Oo(this.O00000oO.O00000Oo()).O000000o(EventServiceImpl.access$2800(this.O00000oO, event, component)).O00000Oo(this.O00000o).O00000o0(event.O00000Oo()).O000000o(this.O00000oO.O000000o.O000000o(SettingKeys.EVENT_ENCODING_ENABLED).booleanValue()).O000000o());
+                this.O00000oO.O000000o.O0000OoO().O000000o(new com.applovin.impl.sdk.network.O0000O0o.O000000o().O000000o(this.O00000oO.O000000o()).O00000Oo(this.O00000oO.O00000Oo()).O000000o(this.O00000oO.O000000o(event, component)).O00000Oo(this.O00000o).O00000o0(event.O00000Oo()).O000000o(this.O00000oO.O000000o.O000000o(SettingKeys.EVENT_ENCODING_ENABLED).booleanValue()).O000000o());
                 return;
             }
-            this.O00000oO.O000000o.O0000o0O().dispatchPostbackRequest(new com.applovin.impl.sdk.network.O0000OOo.O000000o<>(this.O00000oO.O000000o).O00000o(this.O00000oO.O000000o()).O00000oO(this.O00000oO.O00000Oo()).O00000Oo(EventServiceImpl.access$2800(this.O00000oO, event, component)).O00000o0(this.O00000o).O00000Oo(com.applovin.impl.sdk.utils.O0000OOo.O000000o(event.O00000Oo())).O00000o0(this.O00000oO.O000000o.O000000o(SettingKeys.EVENT_ENCODING_ENABLED).booleanValue()).O00000Oo(), null);
+            this.O00000oO.O000000o.O0000o0O().dispatchPostbackRequest(new com.applovin.impl.sdk.network.O0000OOo.O000000o<>(this.O00000oO.O000000o).O00000o(this.O00000oO.O000000o()).O00000oO(this.O00000oO.O00000Oo()).O00000Oo(this.O00000oO.O000000o(event, component)).O00000o0(this.O00000o).O00000Oo(com.applovin.impl.sdk.utils.O0000OOo.O000000o(event.O00000Oo())).O00000o0(this.O00000oO.O000000o.O000000o(SettingKeys.EVENT_ENCODING_ENABLED).booleanValue()).O00000Oo(), null);
         } catch (Throwable th) {
             // Any failure while building or sending is logged with the event and not rethrown.
             this.O00000oO.O000000o.O000OoO0().O00000Oo("AppLovinEventService", "Unable to track event: " + event, th);

@@ -24,8 +24,8 @@ class O00000oO implements AppLovinNativeAdPrecacheListener {
     @Override
     public void onNativeAdImagesPrecached(AppLovinNativeAd ad) {
         // The caller is notified first, then the service continues with the precached ad.
-        NativeAdServiceImpl.access$4300(this.O00000Oo, this.O000000o, ad, false);
-        NativeAdServiceImpl.access$2800(O00000Oo, ad, this.O000000o);
+        this.O00000Oo.O000000o(this.O000000o, ad, false);
+        O00000Oo.O00000Oo(ad, this.O000000o);
     }
 
     @Override

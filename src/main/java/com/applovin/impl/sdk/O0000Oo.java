@@ -19,11 +19,11 @@ class O0000Oo implements AppLovinNativeAdLoadListener {
 
     @Override
     public void onNativeAdsFailedToLoad(int errorCode) {
-        NativeAdServiceImpl.access$4000(this.O00000Oo, this.O000000o, errorCode);
+        this.O00000Oo.O000000o(this.O000000o, errorCode);
     }
 
     @Override
     public void onNativeAdsLoaded(List<AppLovinNativeAd> list) {
-        NativeAdServiceImpl.access$4100(this.O00000Oo, this.O000000o, list);
+        this.O00000Oo.O000000o(this.O000000o, list);
     }
 }

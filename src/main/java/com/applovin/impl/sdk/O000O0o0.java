@@ -28,7 +28,7 @@ class O000O0o0 implements Runnable
     {
         // The dialog opens only when the check passes and the shared flag was not already set;
         // getAndSet lets one caller win.
-        if ( O000O0oo.access$4400( O00000o0, O00000o0.O00000o0 ) && !O000O0oo.O000000o.getAndSet( true ) )
+        if ( O00000o0.O000000o( O00000o0.O00000o0 ) && !O000O0oo.O000000o.getAndSet( true ) )
         {
             // Show consent dialog
             O00000o0.O0000O0o_2 = new WeakReference<Activity>( O00000Oo );

@@ -60,8 +60,8 @@ public class O000OO0o {
     private MediationServiceImpl O000O0oo;
     private com.applovin.impl.sdk.network.O000000o O0000o0o_2;
     private com.applovin.impl.sdk.network.O00000oO O000O0oO;
-    private O0000o0o$O0000Oo O0000o;
-    private O0000o0o$O0000Ooo O0000oO0;
+    private O0000o0o.O0000Oo O0000o;
+    private O0000o0o.O0000Ooo O0000oO0;
     private O000OOo0 O0000oO;
     private PostbackServiceImpl O000O0o;
     private O000Ooo0 O000O0o0;
@@ -72,7 +72,7 @@ public class O000OO0o {
     private boolean O000OOoO;
     private long O00000o;
     private String O00000Oo;
-    private O0000o0o$O0000OOo O0000oOo;
+    private O0000o0o.O0000OOo O0000oOo;
     private AppLovinSdkSettings O00000oO;
     private AppLovinSdk.SdkInitializationListener O000Oo00;
     private boolean O000OOo_2;
@@ -184,7 +184,7 @@ public class O000OO0o {
             O0000oOO = new SettingsStore(this);
             O0000o0O = new SettingsManager(this);
             O0000o0O.load();
-            O0000oOo = new O0000o0o$O0000OOo(this);
+            O0000oOo = new O0000o0o.O0000OOo(this);
             O0000oOo.O00000Oo();
             O00oOooO = new O000OOoo(this);
             O0000ooO = new O0000o(this);
@@ -196,8 +196,8 @@ public class O000OO0o {
             O000O00o = new c(this);
             O0000o0 = new r(this);
             O0000o0o_2 = new com.applovin.impl.sdk.network.O000000o(this);
-            O0000o = new O0000o0o$O0000Oo(this);
-            O0000oO0 = new O0000o0o$O0000Ooo(this);
+            O0000o = new O0000o0o.O0000Oo(this);
+            O0000oO0 = new O0000o0o.O0000Ooo(this);
             O0000oO = new O000OOo0(this);
             O000O0Oo = new b(context);
             O0000O0o = new AppLovinAdServiceImpl(this);
@@ -343,11 +343,11 @@ public class O000OO0o {
         return O0000o0;
     }
 
-    public O0000o0o$O0000Ooo O0000Oo() {
+    public O0000o0o.O0000Ooo O0000Oo() {
         return O0000oO0;
     }
 
-    public O0000o0o$O0000Oo O0000Oo0() {
+    public O0000o0o.O0000Oo O0000Oo0() {
         return O0000o;
     }
 
@@ -367,7 +367,7 @@ public class O000OO0o {
         return O0000oo0;
     }
 
-    public O0000o0o$O0000OOo O0000o00() {
+    public O0000o0o.O0000OOo O0000o00() {
         return O0000oOo;
     }
 
@@ -549,13 +549,13 @@ public class O000OO0o {
      * its value is carried across them. For example, 3 becomes 4. Start then runs again.
      */
     public void O00oOoOo() {
-        long counter = O0000o.O00000Oo(O0000o0o$O0000Oo0.O0000Oo0);
+        long counter = O0000o.O00000Oo(O0000o0o.O0000Oo0.O0000Oo0);
         O0000o0O.refresh();
         O0000o0O.save();
         O0000o.O000000o();
         O000O00o.O00000Oo();
         O0000oO0.O00000Oo();
-        O0000o.O00000Oo(O0000o0o$O0000Oo0.O0000Oo0, counter + 1);
+        O0000o.O00000Oo(O0000o0o.O0000Oo0.O0000Oo0, counter + 1);
         O00oOooo();
     }
 

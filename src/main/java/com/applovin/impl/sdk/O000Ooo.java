@@ -213,7 +213,7 @@ public abstract class O000Ooo {
             O0000O0o = new Date();
         }
 
-        O000000o.O0000Oo0().O000000o(O0000o0o$O0000Oo0.O0000o00);
+        O000000o.O0000Oo0().O000000o(O0000o0o.O0000Oo0.O0000o00);
 
         // Set only when the resume was not suppressed; read and cleared once by the consuming
         // check method.

@@ -2,11 +2,10 @@ package com.applovin.impl.vast;
 
 import android.net.Uri;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.O000OO0o;
 import com.applovin.impl.sdk.TrackingUrl;
 import com.applovin.impl.sdk.ad.AdType;
 import com.applovin.impl.sdk.ad.BaseAd;
-import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.TrackingUrlParser;
 import com.me.oneymanagerpro.moneykeeper.SettingKeys;
 
@@ -97,7 +96,7 @@ public class VastAd
     VideoCreative.Type[] types = VideoCreative.Type.values();
     // The setting is read as an ordinal of VideoCreative.Type, so reordering that enum changes
     // which type a stored index selects.
-    int index = this.sdk.getSetting(SettingKeys.VIDEO_TYPE_INDEX).intValue();
+    int index = this.sdk.O000000o(SettingKeys.VIDEO_TYPE_INDEX).intValue();
     if ((index >= 0) && (index < types.length)) {
       return types[index];
     }
@@ -133,7 +132,7 @@ public class VastAd
    */
   public Set<VastTracker> getTrackers(TrackerType type, String[] events)
   {
-    this.sdk.getLogService().debug("VastAd", "Retrieving trackers of type '" + type + "' and events '" + events + "'...");
+    this.sdk.O000OoO0().debug("VastAd", "Retrieving trackers of type '" + type + "' and events '" + events + "'...");
     if (type == TrackerType.IMPRESSION) {
       return this.impressionTrackers;
     }
@@ -152,7 +151,7 @@ public class VastAd
     if (type == TrackerType.ERROR) {
       return this.errorTrackers;
     }
-    this.sdk.getLogService().error("VastAd", "Failed to retrieve trackers of invalid type '" + type + "' and events '" + events + "'");
+    this.sdk.O000OoO0().error("VastAd", "Failed to retrieve trackers of invalid type '" + type + "' and events '" + events + "'");
     return Collections.emptySet();
   }
   
@@ -252,7 +251,7 @@ public class VastAd
   public Uri getHtmlTemplateUri()
   {
     String str = getStringFromAdObject("html_template_url", null);
-    if (StringUtils.isNotEmpty(str)) {
+    if (com.applovin.impl.sdk.utils.O000OO0o.O00000Oo(str)) {
       return Uri.parse(str);
     }
     return null;
@@ -373,7 +372,7 @@ public class VastAd
     private AdType adType;
     private VideoCreative videoCreative;
     private String title;
-    private SdkContext sdk;
+    private O000OO0o sdk;
     
     /**
      * Instances come only from VastAd.builder().
@@ -442,7 +441,7 @@ public class VastAd
       return this;
     }
     
-    public Builder setSdk(SdkContext sdk)
+    public Builder setSdk(O000OO0o sdk)
     {
       if (sdk == null) {
         throw new IllegalArgumentException("No sdk specified.");

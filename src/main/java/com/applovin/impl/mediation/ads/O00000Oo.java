@@ -18,8 +18,8 @@ class O00000Oo implements Runnable
         final long elapsed = this.O000000o.O00000Oo.O00000Oo.O0000Oo.O000000o(this.O000000o.O00000Oo.O000000o);
         // The first call is skipped when O000O0o0() is true. The second call always runs.
         if (!this.O000000o.O00000Oo.O000000o.O000O0o0()) {
-            MaxAdViewImpl.access$4600(this.O000000o.O00000Oo.O00000Oo, this.O000000o.O00000Oo.O000000o, elapsed);
+            this.O000000o.O00000Oo.O00000Oo.O000000o(this.O000000o.O00000Oo.O000000o, elapsed);
         }
-        MaxAdViewImpl.access$4200(this.O000000o.O00000Oo.O00000Oo, elapsed);
+        this.O000000o.O00000Oo.O00000Oo.O000000o(elapsed);
     }
 }

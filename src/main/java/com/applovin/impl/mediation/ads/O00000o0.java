@@ -28,7 +28,7 @@ class O00000o0 extends AnimatorListenerAdapter
         if (this.O00000Oo.O000000o.O000O0o0()) {
             this.O00000Oo.O00000Oo.O0000OoO.O000000o(this.O00000Oo.O00000Oo.O000000o, this.O00000Oo.O000000o);
         }
-        MaxAdViewImpl.access$4700(this.O00000Oo.O00000Oo, this.O00000Oo.O000000o, this.O000000o);
+        this.O00000Oo.O00000Oo.O000000o(this.O00000Oo.O000000o, this.O000000o);
         // Written while holding O0000Ooo, so code locking the same object sees the new ad.
         synchronized (this.O00000Oo.O00000Oo.O0000Ooo) {
             this.O00000Oo.O00000Oo.O0000o00 = this.O00000Oo.O000000o;

@@ -11,6 +11,6 @@ class O00000oO implements Runnable
     @Override
     public void run() {
         // O0000OOo is read when this runs, not when the runnable is created.
-        MaxAdViewImpl.access$4500(this.O000000o, this.O000000o.O0000OOo);
+        this.O000000o.O00000Oo(this.O000000o.O0000OOo);
     }
 }

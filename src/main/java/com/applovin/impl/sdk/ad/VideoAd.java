@@ -3,14 +3,13 @@ package com.applovin.impl.sdk.ad;
 import android.net.Uri;
 
 import com.applovin.impl.adview.AdViewStyle;
-import com.applovin.impl.sdk.SdkContext;
-import com.applovin.impl.sdk.utils.JsonUtils;
-import com.applovin.impl.sdk.utils.StringUtils;
+import com.applovin.impl.sdk.O000OO0o;
+import com.applovin.impl.sdk.utils.O0000OOo;
 
 import org.json.JSONObject;
 
 public final class VideoAd extends BaseAd {
-    public VideoAd(JSONObject adObject, JSONObject fullResponse, AdInfo info, SdkContext sdk) {
+    public VideoAd(JSONObject adObject, JSONObject fullResponse, AdInfo info, O000OO0o sdk) {
         super(adObject, fullResponse, info, sdk);
     }
 
@@ -50,7 +49,7 @@ public final class VideoAd extends BaseAd {
     @Override
     public Uri getClickUrl() {
         String clickDestinationString = getStringFromAdObject("click_url", "");
-        if (StringUtils.isNotEmpty(clickDestinationString)) {
+        if (com.applovin.impl.sdk.utils.O000OO0o.O00000Oo(clickDestinationString)) {
             return Uri.parse(clickDestinationString);
         }
         return null;
@@ -59,7 +58,7 @@ public final class VideoAd extends BaseAd {
     @Override
     public Uri getVideoClickUrl() {
         String clickDestinationString = getStringFromAdObject("video_click_url", "");
-        if (StringUtils.isNotEmpty(clickDestinationString)) {
+        if (com.applovin.impl.sdk.utils.O000OO0o.O00000Oo(clickDestinationString)) {
             return Uri.parse(clickDestinationString);
         }
         // Falls back to the general click URL, which may itself be null.
@@ -70,11 +69,11 @@ public final class VideoAd extends BaseAd {
     public Uri getVideoUri() {
         // A stream URL takes precedence over the plain "video" URL; empty values are skipped.
         String streamUrl = getStreamUrl();
-        if (StringUtils.isNotEmpty(streamUrl)) {
+        if (com.applovin.impl.sdk.utils.O000OO0o.O00000Oo(streamUrl)) {
             return Uri.parse(streamUrl);
         }
         String videoUrl = getVideoUrl();
-        if (StringUtils.isNotEmpty(videoUrl)) {
+        if (com.applovin.impl.sdk.utils.O000OO0o.O00000Oo(videoUrl)) {
             return Uri.parse(videoUrl);
         }
         return null;
@@ -88,7 +87,7 @@ public final class VideoAd extends BaseAd {
         String stringOrDefault;
         synchronized (this.adObjectLock) {
             // Returns null when absent, unlike the other getters, which default to "".
-            stringOrDefault = JsonUtils.getStringOrDefault(this.adObject, "html", (String) null, this.sdk);
+            stringOrDefault = O0000OOo.O00000Oo(this.adObject, "html", (String) null, this.sdk);
         }
         return stringOrDefault;
     }

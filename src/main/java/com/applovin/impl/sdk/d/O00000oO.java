@@ -27,7 +27,7 @@ public abstract class O00000oO extends O000000o {
         // Listener callbacks arrive through this wrapper, which passes them on unchanged.
         final O000OOo0<JSONObject> httpRequest = new O00000o(this, request, O000000o_3, listener);
         httpRequest.O000000o(SettingKeys.RETRY_DELAY);
-        com.applovin.impl.sdk.d.O00000Oo(SettingKeys.RETRY_COUNT);
+        httpRequest.O00000Oo(SettingKeys.RETRY_COUNT);
         // The request is submitted only after the retry delay is set on it.
         O000000o_3.O0000OOo().O000000o(httpRequest);
     }

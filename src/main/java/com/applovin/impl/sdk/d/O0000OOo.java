@@ -15,7 +15,7 @@ class O0000OOo implements com.applovin.impl.sdk.network.O000000o.O00000o0<JSONOb
 
     @Override
     public void O000000o(JSONObject json, int statusCode) {
-        O0000Oo0.access$2800(O000000o, json);
+        O000000o.O00000Oo(json);
     }
 
     @Override

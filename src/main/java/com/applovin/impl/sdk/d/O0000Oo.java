@@ -16,7 +16,7 @@ class O0000Oo extends O000OOo0<JSONObject> {
 
     @Override
     public void O000000o(JSONObject json, int statusCode) {
-        O0000OoO.access$2800(O0000Ooo, json);
+        O0000Ooo.O00000Oo(json);
     }
 
     /**

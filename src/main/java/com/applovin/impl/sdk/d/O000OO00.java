@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.d;
 
-import com.applovin.impl.sdk.O0000o0o$O0000OoO;
+import com.applovin.impl.sdk.O0000o0o;
 import com.applovin.impl.sdk.ad.b;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
@@ -30,8 +30,8 @@ class O000OO00 extends O000000o {
     }
 
     @Override
-    public O0000o0o$O0000OoO O000000o() {
-        return O0000o0o$O0000OoO.O0000oo0;
+    public O0000o0o.O0000OoO O000000o() {
+        return O0000o0o.O0000OoO.O0000oo0;
     }
 
     @Override

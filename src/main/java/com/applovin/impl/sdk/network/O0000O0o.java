@@ -187,9 +187,9 @@ public class O0000O0o {
     public String toString() {
         // Only the URLs, attempt count and encoding flag are printed; the parameters, headers and
         // body are never included.
-        final StringBuilder builder = StringHelpers.newBuilder("PostbackRequest{targetUrl='");
-        StringHelpers.appendAll(builder, O000000o_3, '\'', ", backupUrl='");
-        StringHelpers.appendAll(builder, O00000Oo, '\'', ", attemptNumber=");
+        final StringBuilder builder = StringHelpers.newStringBuilder("PostbackRequest{targetUrl='");
+        StringHelpers.appendStringCharString(builder, O000000o_3, '\'', ", backupUrl='");
+        StringHelpers.appendStringCharString(builder, O00000Oo, '\'', ", attemptNumber=");
         return builder.append(O0000O0o_2)
                 .append(", isEncodingEnabled=").append(O00000oo)
                 .append('}')

@@ -3,7 +3,7 @@ package com.applovin.impl.sdk.utils;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.impl.sdk.AppLovinAdBase;
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.O000OO0o;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdViewAdListener;
@@ -21,102 +21,102 @@ import java.util.Map;
 
 public class AdEventDispatcher
 {
-    public static void dispatchAdClicked(final AppLovinAdClickListener listener, final AppLovinAd ad, SdkContext host)
+    public static void dispatchAdClicked(final AppLovinAdClickListener listener, final AppLovinAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new AppLovinAdClickedNotifier( listener, ad, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000oOO( listener, ad, host ) );
     }
 
-    public static void dispatchAdDisplayed(final AppLovinAdDisplayListener listener, final AppLovinAd ad, SdkContext host)
+    public static void dispatchAdDisplayed(final AppLovinAdDisplayListener listener, final AppLovinAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new AppLovinAdDisplayedNotifier( listener, ad, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000oO( listener, ad, host ) );
     }
 
-    public static void dispatchAdHidden(final AppLovinAdDisplayListener listener, final AppLovinAd ad, SdkContext host)
+    public static void dispatchAdHidden(final AppLovinAdDisplayListener listener, final AppLovinAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new AppLovinAdHiddenNotifier( listener, ad, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000OoO( listener, ad, host ) );
     }
 
-    public static void dispatchAdRewardApproved(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map<String, String> response, SdkContext host)
+    public static void dispatchAdRewardApproved(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map<String, String> response, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new AdRewardApprovedNotifier( listener, ad, response, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O00oOooO( listener, ad, response, host) );
     }
 
-    public static void dispatchAdRewardRejected(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map<String, String> response, SdkContext host)
+    public static void dispatchAdRewardRejected(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map<String, String> response, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new RewardRejectedNotifier( listener, ad, response, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O000O00o( listener, ad, response, host) );
     }
 
-    public static void dispatchAdRewardFailed(final AppLovinAdRewardListener listener, final AppLovinAd ad, final int errorCode, SdkContext host)
+    public static void dispatchAdRewardFailed(final AppLovinAdRewardListener listener, final AppLovinAd ad, final int errorCode, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new RewardValidationFailedNotifier( listener, ad, errorCode, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O000O0OO( listener, ad, errorCode, host ) );
     }
 
-    public static void dispatchAdRewardValidated(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map<String, String> response, SdkContext host)
+    public static void dispatchAdRewardValidated(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map<String, String> response, O000OO0o host)
     {
         if ( ( ad == null ) || (listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new AdRewardValidatedNotifier( listener, ad, response, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O00oOooo( listener, ad, response, host ) );
     }
 
-    public static void dispatchVideoPlaybackBegan(final AppLovinAdVideoPlaybackListener listener, final AppLovinAd ad, SdkContext host)
+    public static void dispatchVideoPlaybackBegan(final AppLovinAdVideoPlaybackListener listener, final AppLovinAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new VideoPlaybackBeganNotifier(listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000oOo(listener, ad, host) );
     }
 
-    public static void dispatchVideoPlaybackEnded(final AppLovinAdVideoPlaybackListener listener, final AppLovinAd ad, final double percentViewed, final boolean fullyWatched, SdkContext host)
+    public static void dispatchVideoPlaybackEnded(final AppLovinAdVideoPlaybackListener listener, final AppLovinAd ad, final double percentViewed, final boolean fullyWatched, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new VideoPlaybackEndedNotifier(listener, ad, percentViewed, fullyWatched, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000oo0(listener, ad, percentViewed, fullyWatched, host) );
     }
 
-    public static void dispatchAdViewLoaded(final AppLovinAdViewEventListener listener, final AppLovinAd ad, final AppLovinAdView adView, SdkContext host)
+    public static void dispatchAdViewLoaded(final AppLovinAdViewEventListener listener, final AppLovinAd ad, final AppLovinAdView adView, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new FullscreenOpenedNotifier( listener, ad, adView, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000oo( listener, ad, adView, host ) );
     }
 
-    public static void dispatchAdViewClosed(final AppLovinAdViewEventListener listener, final AppLovinAd ad, final AppLovinAdView adView, SdkContext host)
+    public static void dispatchAdViewClosed(final AppLovinAdViewEventListener listener, final AppLovinAd ad, final AppLovinAdView adView, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new FullscreenClosedNotifier( listener, ad, adView, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000ooO( listener, ad, adView, host ) );
     }
 
-    public static void dispatchAdViewFailed(final AppLovinAdViewEventListener listener, final AppLovinAd ad, final AppLovinAdView adView, final SdkContext host)
+    public static void dispatchAdViewFailed(final AppLovinAdViewEventListener listener, final AppLovinAd ad, final AppLovinAdView adView, final O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new ApplicationLeftNotifier( listener, ad, adView, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000ooo( listener, ad, adView, host ) );
     }
 
-    public static void dispatchPostbackSucceeded(final AppLovinPostbackListener listener, final String postbackUrl, final SdkContext host)
+    public static void dispatchPostbackSucceeded(final AppLovinPostbackListener listener, final String postbackUrl, final O000OO0o host)
     {
         if ( ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new PostbackSuccessNotifier( listener, postbackUrl, host ) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000o( listener, postbackUrl, host ) );
     }
 
-    public static void dispatchPostbackFailed(final AppLovinPostbackListener listener, final String postbackUrl, final int responseCode, final SdkContext host)
+    public static void dispatchPostbackFailed(final AppLovinPostbackListener listener, final String postbackUrl, final int responseCode, final O000OO0o host)
     {
         if ( ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new PostbackFailureNotifier(listener, postbackUrl, responseCode, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000oO0(listener, postbackUrl, responseCode, host) );
     }
 
     /*
@@ -132,82 +132,82 @@ public class AdEventDispatcher
     /**
      * MAX Methods
      */
-    public static void dispatchMaxAdLoaded(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxAdLoaded(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxAdLoadedNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O000O0Oo( listener, ad, host) );
     }
 
-    public static void dispatchMaxAdDisplayed(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxAdDisplayed(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxAdDisplayedNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O000O0o0( listener, ad, host) );
     }
 
-    public static void dispatchMaxAdHidden(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxAdHidden(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxAdHiddenNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O000O0o( listener, ad, host) );
     }
 
-    public static void dispatchMaxAdLoadFailed(final MaxAdListener listener, final MaxAd ad, final int errorCode, SdkContext host)
+    public static void dispatchMaxAdLoadFailed(final MaxAdListener listener, final MaxAd ad, final int errorCode, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new AdDisplayFailedNotifier( listener, ad, errorCode, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000Oo( listener, ad, errorCode, host) );
     }
 
-    public static void dispatchMaxAdViewCollapsed(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxAdViewCollapsed(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || !( listener instanceof MaxAdViewAdListener ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxAdCollapsedNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000o0o( listener, ad, host) );
     }
 
-    public static void dispatchMaxAdViewExpanded(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxAdViewExpanded(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || !( listener instanceof MaxAdViewAdListener ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxAdExpandedNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000o0O( listener, ad, host) );
     }
 
-    public static void dispatchMaxAdClicked(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxAdClicked(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxAdClickedNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000Oo0( listener, ad, host) );
 
     }
 
-    public static void dispatchMaxRewardGranted(final MaxAdListener listener, final MaxAd ad, final MaxReward reward, SdkContext host)
+    public static void dispatchMaxRewardGranted(final MaxAdListener listener, final MaxAd ad, final MaxReward reward, O000OO0o host)
     {
         if ( ( ad == null ) || !( listener instanceof MaxRewardedAdListener ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxUserRewardedNotifier( listener, ad, reward, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000o0( listener, ad, reward, host) );
 
     }
 
-    public static void dispatchMaxRewardedAdClicked(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxRewardedAdClicked(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ! ( listener instanceof MaxRewardedAdListener ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxRewardedVideoCompletedNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O0000o00( listener, ad, host) );
     }
 
-    public static void dispatchMaxRewardedAdHidden(final MaxAdListener listener, final MaxAd ad, SdkContext host)
+    public static void dispatchMaxRewardedAdHidden(final MaxAdListener listener, final MaxAd ad, O000OO0o host)
     {
         if ( ( ad == null ) || ! ( listener instanceof MaxRewardedAdListener ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false,  new MaxRewardedVideoStartedNotifier( listener, ad, host) );
+        AppLovinSdkUtils.runOnUiThread( false,  new O0000Ooo( listener, ad, host) );
     }
 
-    public static void dispatchMaxAdErrorByAdUnit(final MaxAdListener listener, final String adUnitId, final int errorCode, SdkContext host)
+    public static void dispatchMaxAdErrorByAdUnit(final MaxAdListener listener, final String adUnitId, final int errorCode, O000OO0o host)
     {
         if ( adUnitId == null || ( listener == null ) ) return;
 
-        AppLovinSdkUtils.runOnUiThread( false, new MaxAdErrorNotifier( listener, adUnitId, errorCode, host) );
+        AppLovinSdkUtils.runOnUiThread( false, new O00oOoOo( listener, adUnitId, errorCode, host) );
     }
 }

@@ -26,9 +26,9 @@ final class O0000OoO implements Runnable
         // Anything the listener throws is caught and reported, never rethrown.
         try
         {
-            // The listener receives the result of O000O0oO.O00000Oo applied to the ad, not the
+            // The listener receives the result of AdEventDispatcher.unwrapAd applied to the ad, not the
             // stored field directly.
-            O000000o.adHidden( O000O0oO.O00000Oo( O00000Oo ) );
+            O000000o.adHidden( AdEventDispatcher.unwrapAd( O00000Oo ) );
         }
         catch ( Throwable th )
         {

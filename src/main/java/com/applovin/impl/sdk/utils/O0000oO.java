@@ -21,10 +21,10 @@ final class O0000oO implements Runnable {
 
     @Override
     public void run() {
-        // The ad passes through O000O0oO.O00000Oo first. A failure there or in the listener is
+        // The ad passes through AdEventDispatcher.unwrapAd first. A failure there or in the listener is
         // caught.
         try {
-            O000000o.adDisplayed(O000O0oO.O00000Oo(O00000Oo));
+            O000000o.adDisplayed(AdEventDispatcher.unwrapAd(O00000Oo));
         } catch (Throwable th) {
             O00000o0.O000OoO0().O00000o0("ListenerCallbackInvoker", "Unable to notify ad event listener about ad being displayed", th);
         }

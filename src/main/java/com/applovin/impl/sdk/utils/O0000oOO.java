@@ -23,11 +23,11 @@ final class O0000oOO implements Runnable
     @Override
     public void run()
     {
-        // The ad is converted through O000O0oO.O00000Oo. Any Throwable from the conversion or the
+        // The ad is converted through AdEventDispatcher.unwrapAd. Any Throwable from the conversion or the
         // listener is caught.
         try
         {
-            O000000o.adClicked( O000O0oO.O00000Oo( O00000Oo ) );
+            O000000o.adClicked( AdEventDispatcher.unwrapAd( O00000Oo ) );
         }
         catch ( Throwable th )
         {

@@ -25,9 +25,9 @@ final class O0000oOo implements Runnable
     {
         try
         {
-            // The ad passes through O000O0oO.O00000Oo before the listener sees it. Exceptions
+            // The ad passes through AdEventDispatcher.unwrapAd before the listener sees it. Exceptions
             // never leave run().
-            O000000o.videoPlaybackBegan( O000O0oO.O00000Oo( O00000Oo ) );
+            O000000o.videoPlaybackBegan( AdEventDispatcher.unwrapAd( O00000Oo ) );
         }
         catch ( Throwable th )
         {

@@ -29,9 +29,9 @@ final class O0000oo implements Runnable
     {
         try
         {
-            // Only the ad is converted through O000O0oO.O00000Oo. The view is passed exactly as
+            // Only the ad is converted through AdEventDispatcher.unwrapAd. The view is passed exactly as
             // stored.
-            O000000o.adOpenedFullscreen( O000O0oO.O00000Oo( O00000Oo ), O00000o0 );
+            O000000o.adOpenedFullscreen( AdEventDispatcher.unwrapAd( O00000Oo ), O00000o0 );
         }
         catch ( Throwable th )
         {

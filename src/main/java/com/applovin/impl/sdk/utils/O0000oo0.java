@@ -35,7 +35,7 @@ final class O0000oo0 implements Runnable
         try
         {
             // Percent and flag are passed as given, with no range check or clamping here.
-            O000000o.videoPlaybackEnded( O000O0oO.O00000Oo( O00000Oo ), O00000o0, O00000o );
+            O000000o.videoPlaybackEnded( AdEventDispatcher.unwrapAd( O00000Oo ), O00000o0, O00000o );
         }
         catch ( Throwable th )
         {

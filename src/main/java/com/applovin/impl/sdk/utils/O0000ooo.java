@@ -28,9 +28,9 @@ final class O0000ooo implements Runnable
     {
         try
         {
-            // The ad passes through O000O0oO.O00000Oo. The view is passed unchanged, and listener
+            // The ad passes through AdEventDispatcher.unwrapAd. The view is passed unchanged, and listener
             // exceptions are caught.
-            O000000o.adLeftApplication( O000O0oO.O00000Oo( O00000Oo ), O00000o0 );
+            O000000o.adLeftApplication( AdEventDispatcher.unwrapAd( O00000Oo ), O00000o0 );
         }
         catch ( Throwable th )
         {

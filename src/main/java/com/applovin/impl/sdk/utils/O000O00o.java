@@ -31,7 +31,7 @@ final class O000O00o implements Runnable
         {
             // The map is handed over as the same reference, without copying. A listener that
             // mutates it affects the caller's map.
-            O000000o.userRewardRejected( O000O0oO.O00000Oo( O00000Oo ), O00000o0 );
+            O000000o.userRewardRejected( AdEventDispatcher.unwrapAd( O00000Oo ), O00000o0 );
         }
         catch ( Throwable th )
         {

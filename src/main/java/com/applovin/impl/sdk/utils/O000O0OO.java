@@ -29,7 +29,7 @@ final class O000O0OO implements Runnable
         {
             // The error code is passed through unchecked. Listener exceptions are caught and
             // reported.
-            O000000o.validationRequestFailed( O000O0oO.O00000Oo( O00000Oo ), O00000o0 );
+            O000000o.validationRequestFailed( AdEventDispatcher.unwrapAd( O00000Oo ), O00000o0 );
         }
         catch ( Throwable th )
         {

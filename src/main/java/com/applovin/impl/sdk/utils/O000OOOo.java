@@ -42,7 +42,7 @@ public class O000OOOo {
     }
 
     private TimerTask O00000oO() {
-        return new O000OO(this);
+        return new TimedTaskWrapper(this);
     }
 
     // Milliseconds left until the task fires.

@@ -36,7 +36,7 @@ public class O000Oo0 {
      * Keys are qualified names; a duplicate name keeps the last value, and null input gives an
      * empty map.
      */
-    private Map<String,String> O000000o(Attributes source){
+    Map<String,String> O000000o(Attributes source){
         if(source != null){
             int count = source.getLength();
             Map<String, String> result = new HashMap<>(count);

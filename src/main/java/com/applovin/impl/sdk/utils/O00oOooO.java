@@ -23,10 +23,10 @@ final class O00oOooO implements Runnable {
 
     @Override
     public void run() {
-        // The ad is passed through O000O0oO.O00000Oo before reaching the listener; listener errors
+        // The ad is passed through AdEventDispatcher.unwrapAd before reaching the listener; listener errors
         // are logged, not rethrown.
         try {
-            O000000o.userRewardVerified(O000O0oO.O00000Oo(O00000Oo), O00000o0);
+            O000000o.userRewardVerified(AdEventDispatcher.unwrapAd(O00000Oo), O00000o0);
         } catch (Throwable th) {
             O00000o.O000OoO0().O00000o0("ListenerCallbackInvoker", "Unable to notify ad reward listener about successful reward validation request", th);
         }

@@ -23,10 +23,10 @@ final class O00oOooo implements Runnable {
 
     @Override
     public void run() {
-        // The ad is passed through O000O0oO.O00000Oo; any Throwable from the callback is logged
+        // The ad is passed through AdEventDispatcher.unwrapAd; any Throwable from the callback is logged
         // and dropped.
         try {
-            O000000o.userOverQuota(O000O0oO.O00000Oo(O00000Oo), O00000o0);
+            O000000o.userOverQuota(AdEventDispatcher.unwrapAd(O00000Oo), O00000o0);
         } catch (Throwable th) {
             O00000o.O000OoO0().O00000o0("ListenerCallbackInvoker", "Unable to notify ad reward listener about exceeding quota", th);
         }

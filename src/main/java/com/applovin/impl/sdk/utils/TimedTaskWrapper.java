@@ -5,9 +5,9 @@ import java.util.TimerTask;
 class TimedTaskWrapper
         extends TimerTask
 {
-    final PausableTimer owner;
+    final O000OOOo owner;
 
-    TimedTaskWrapper(final PausableTimer pausableTimer)
+    TimedTaskWrapper(final O000OOOo pausableTimer)
     {
         owner = pausableTimer;
     }
@@ -17,20 +17,20 @@ class TimedTaskWrapper
     {
         try
         {
-            owner.task.run();
+            owner.O00000oO.run();
         }
         catch ( Throwable th )
         {
-            if ( owner.sdkContext != null )
+            if ( owner.O000000o != null )
             {
-                owner.sdkContext.getLogService().e( "Timer", "Encountered error while executing timed task", th );
+                owner.O000000o.O000OoO0().O00000o0( "Timer", "Encountered error while executing timed task", th );
             }
         }
         finally
         {
-            synchronized ( owner.lock )
+            synchronized ( owner.O0000O0o )
             {
-                owner.timer = null;
+                owner.O00000Oo = null;
             }
         }
     }

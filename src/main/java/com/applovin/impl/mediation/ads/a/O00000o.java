@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.ads.a;
 
-import com.applovin.impl.sdk.utils.O000O0oO;
+import com.applovin.impl.sdk.utils.AdEventDispatcher;
 
 class O00000o implements Runnable
 {
@@ -16,13 +16,13 @@ class O00000o implements Runnable
     
     @Override
     public void run() {
-        this.O00000o0.this$0.O00000Oo();
+        this.O00000o0.adController.O00000Oo();
         // compareAndSet clears the flag atomically, so the expired key reaches the builder at most
         // once per set, even under races.
-        if (this.O00000o0.this$0.O00000oo.compareAndSet(true, false)) {
-            this.O00000o0.this$0.loadRequestBuilder.O000000o("expired_ad_ad_unit_id");
+        if (this.O00000o0.adController.O00000oo.compareAndSet(true, false)) {
+            this.O00000o0.adController.loadRequestBuilder.O000000o("expired_ad_ad_unit_id");
         }
         // The listener is notified last, after the state changes above.
-        O000O0oO.O000000o(this.O00000o0.this$0.adListener, this.O000000o, this.O00000Oo, this.O00000o0.this$0.sdk);
+        AdEventDispatcher.dispatchMaxAdErrorByAdUnit(this.O00000o0.adController.adListener, this.O000000o, this.O00000Oo, this.O00000o0.adController.sdk);
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.ads.a;
 
-import com.applovin.impl.sdk.utils.O000O0oO;
+import com.applovin.impl.sdk.utils.AdEventDispatcher;
 import com.applovin.mediation.MaxAd;
 
 class O00000o0 implements Runnable
@@ -15,9 +15,9 @@ class O00000o0 implements Runnable
     
     @Override
     public void run() {
-        // The access$2800 update happens before the listener callback, so the listener runs after
+        // The O000000o update happens before the listener callback, so the listener runs after
         // it.
-        b.access$2800(this.O00000Oo.this$0, this.O000000o);
-        O000O0oO.O000000o(this.O00000Oo.this$0.adListener, this.O000000o, this.O00000Oo.this$0.sdk);
+        this.O00000Oo.adController.O000000o(this.O000000o);
+        AdEventDispatcher.dispatchMaxAdLoaded(this.O00000Oo.adController.adListener, this.O000000o, this.O00000Oo.adController.sdk);
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.ads.a;
 
-import com.applovin.impl.sdk.utils.O000O0oO;
+import com.applovin.impl.sdk.utils.AdEventDispatcher;
 import com.applovin.mediation.MaxAd;
 
 class O00000oO implements Runnable
@@ -16,7 +16,7 @@ class O00000oO implements Runnable
     @Override
     public void run() {
         // O00000Oo() runs before the listener is told about the ad.
-        this.O00000Oo.this$0.O00000Oo();
-        O000O0oO.O00000o0(this.O00000Oo.this$0.adListener, this.O000000o, this.O00000Oo.this$0.sdk);
+        this.O00000Oo.adController.O00000Oo();
+        AdEventDispatcher.dispatchMaxAdHidden(this.O00000Oo.adController.adListener, this.O000000o, this.O00000Oo.adController.sdk);
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.ads.a;
 
-import com.applovin.impl.sdk.utils.O000O0oO;
+import com.applovin.impl.sdk.utils.AdEventDispatcher;
 import com.applovin.mediation.MaxAd;
 
 class O00000oo implements Runnable
@@ -18,8 +18,8 @@ class O00000oo implements Runnable
     @Override
     public void run() {
         // Both resets run before the listener receives the ad and error code.
-        this.O00000o0.this$0.O000000o.O000000o();
-        this.O00000o0.this$0.O00000Oo();
-        O000O0oO.O000000o(this.O00000o0.this$0.adListener, this.O000000o, this.O00000Oo, this.O00000o0.this$0.sdk);
+        this.O00000o0.adController.O000000o.O000000o();
+        this.O00000o0.adController.O00000Oo();
+        AdEventDispatcher.dispatchMaxAdLoadFailed(this.O00000o0.adController.adListener, this.O000000o, this.O00000Oo, this.O00000o0.adController.sdk);
     }
 }

@@ -1,0 +1,12 @@
+/* Stand-in for the AppLovin native ad precache listener (an ad service, not rebuilt). */
+package com.applovin.nativeAds;
+
+public interface AppLovinNativeAdPrecacheListener {
+    void onNativeAdImagesPrecached(AppLovinNativeAd ad);
+
+    void onNativeAdVideoPreceached(AppLovinNativeAd ad);
+
+    void onNativeAdImagePrecachingFailed(AppLovinNativeAd ad, int errorCode);
+
+    void onNativeAdVideoPrecachingFailed(AppLovinNativeAd ad, int errorCode);
+}
