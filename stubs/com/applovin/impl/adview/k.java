@@ -4,6 +4,7 @@ package com.applovin.impl.adview;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -28,7 +29,7 @@ public class k extends Activity {
     ProgressBar progressBar;
     View videoButton;
     View skipButton;
-    final Handler videoHandler = new Handler();
+    final Handler videoHandler = new Handler(Looper.getMainLooper());
     WeakReference<MediaPlayer> mediaPlayerRef = new WeakReference<>(null);
     boolean displayListenerNotified;
     boolean hideListenerNotified;
