@@ -20,7 +20,7 @@ class AdLoadNotifier implements Runnable {
             // escapes this Runnable or reaches whatever thread runs it.
             parent.listener.adReceived(ad);
         } catch (Throwable t){
-            parent.adController.sdk.O000OoO0().O00000o0("AppLovinIncentivizedInterstitial",
+            parent.adController.sdk.O000OoO0().error("AppLovinIncentivizedInterstitial",
                     "Unable to notify ad listener about a newly loaded ad", t);
         }
     }
