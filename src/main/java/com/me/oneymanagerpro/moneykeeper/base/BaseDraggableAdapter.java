@@ -1,13 +1,10 @@
 package com.me.oneymanagerpro.moneykeeper.base;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
@@ -25,16 +22,10 @@ public abstract class BaseDraggableAdapter<T> extends BaseItemDraggableAdapter<T
         return new DataBindingViewHolder(view);
     }
 
-    public static class DataBindingViewHolder extends BaseViewHolder {
-        private final ViewDataBinding binding;
+    public static class DataBindingViewHolder extends BaseDataBindingAdapter.DataBindingViewHolder {
 
         public DataBindingViewHolder(View view) {
             super(view);
-            binding = DataBindingUtil.bind(view);
-        }
-
-        public ViewDataBinding getBinding() {
-            return binding;
         }
     }
 }
