@@ -6,8 +6,7 @@ import android.text.TextUtils;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.logger.IronSourceLogger;
-import com.ironsource.mediationsdk.logger.IronSourceLoggerManager;
-import com.me.oneymanagerpro.moneykeeper.GlobalInterstitialListener;
+import com.me.oneymanagerpro.moneykeeper.InterstitialListener;
 import com.me.oneymanagerpro.moneykeeper.StringHelpers;
 
 import java.util.HashMap;
@@ -21,7 +20,7 @@ public class InterstitialLoader {
     private static final InterstitialLoader INSTANCE = new InterstitialLoader();
     private static final String MEDIATION_KEY = "mediation";
     private int loadTimeout;
-    private GlobalInterstitialListener failureListener = null;
+    private InterstitialListener failureListener = null;
     Map<String/*instance*/, Boolean/*is_loading*/> pendingLoads;
     private Map<String /*instance*/, Long /*last_load*/> lastLoadTimes = new HashMap<>();
 
@@ -78,9 +77,9 @@ public class InterstitialLoader {
         // Recorded even with no listener set, so spacing still applies.
         lastLoadTimes.put(instance, System.currentTimeMillis());
         if (this.failureListener != null) {
-            this.failureListener.onLoadFailed(error);
-            IronSourceLoggerManager.getLogger()
-                    .log(
+            this.failureListener.onInterstitialLoadFailed(error);
+            com.ironsource.mediationsdk.logger.O00000o0.O00000o0()
+                    .O00000Oo(
                             IronSourceLogger.IronSourceTag.CALLBACK,
                             StringHelpers.newStringBuilder("onInterstitialAdLoadFailed(").append(error.toString()).append(")").toString(),
                             1
@@ -88,7 +87,7 @@ public class InterstitialLoader {
         }
     }
 
-    public void setListener(GlobalInterstitialListener listener) {
+    public void setListener(InterstitialListener listener) {
         this.failureListener = listener;
     }
 

@@ -24,7 +24,7 @@ class LoadTimeoutTask2 extends TimerTask {
         // 1052 and the milliseconds since O0000O0o. Any other state is left unchanged.
         if (this.owner.O0000OOo == DemandOnlySmash.SMASH_STATE.LOAD_IN_PROGRESS) {
             this.owner.O0000OOo = DemandOnlySmash.SMASH_STATE.NOT_LOADED;
-            this.owner.O00000o.O000000o(
+            this.owner.O00000o.onRewardedLoadFailedWithDuration(
                     new IronSourceError(1052, "load timed out"),
                     this.owner,
                     StringHelpers.currentTimeMillis() - this.owner.O0000O0o

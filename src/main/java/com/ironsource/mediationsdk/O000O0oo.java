@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.ironsource.mediationsdk.logger.IronSourceLogger;
-import com.me.oneymanagerpro.moneykeeper.GlobalInterstitialListener;
+import com.me.oneymanagerpro.moneykeeper.InterstitialListener;
 
 // Forwards callbacks to the listener on the main thread.
 public class O000O0oo {
@@ -14,7 +14,7 @@ public class O000O0oo {
      */
     private static final O000O0oo O000000o = new O000O0oo();
 
-    GlobalInterstitialListener O00000Oo = null;
+    InterstitialListener O00000Oo = null;
 
     private O000O0oo() {
 
@@ -24,11 +24,11 @@ public class O000O0oo {
         return O000000o;
     }
 
-    public synchronized GlobalInterstitialListener O00000Oo() {
+    public synchronized InterstitialListener O00000Oo() {
         return O00000Oo;
     }
 
-    public synchronized void O000000o(GlobalInterstitialListener listener) {
+    public synchronized void O000000o(InterstitialListener listener) {
         this.O00000Oo = listener;
     }
 

@@ -27,15 +27,15 @@ public class O000OOo0 extends AbstractSmash
   // timeout in seconds for init and load
   private int O00oOooo;
 
-  O000OOo0(com.ironsource.mediationsdk.model.O0000o0o settings, int maxLoadTime) {
+  O000OOo0(com.ironsource.mediationsdk.model.InstanceSettings settings, int maxLoadTime) {
     super(settings);
     // The ad caps default to 99 when the settings JSON lacks them.
-    O0000oo = settings.O00000oo();
+    O0000oo = settings.getLoggersJson();
     O0000o0O = O0000oo.optInt("maxAdsPerIteration", 99);
     O0000o0o = O0000oo.optInt("maxAdsPerSession", 99);
     O0000o = O0000oo.optInt("maxAdsPerDay", 99);
-    O0000O0o = settings.O0000o00();
-    O0000Oo0_2 = settings.O0000Ooo();
+    O0000O0o = settings.getSortIndex();
+    O0000Oo0_2 = settings.getMediationId();
     O00oOooo = maxLoadTime;
   }
 
@@ -115,7 +115,7 @@ public class O000OOo0 extends AbstractSmash
     O000OOoO();
     if (O00000o0_3 != null) {
       O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API,
-          StringHelpers.appendAll(new StringBuilder(), O00oOooo(), ":loadInterstitial()"), 1);
+          StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":loadInterstitial()"), 1);
       // Start time for the load durations that the ready, failed and timeout paths report.
       O00oOooO = new Date().getTime();
       O00000o0_3.loadInterstitial(O0000oo, this);
@@ -132,7 +132,7 @@ public class O000OOo0 extends AbstractSmash
     boolean isReady = false;
     if (O00000o0_3 != null) {
       O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API,
-          StringHelpers.appendAll(new StringBuilder(), O00oOooo(), ":isInterstitialReady()"), 1);
+          StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":isInterstitialReady()"), 1);
       isReady = O00000o0_3.isInterstitialReady(O0000oo);
     }
     // Reports false when there is no adapter.
@@ -178,7 +178,7 @@ public class O000OOo0 extends AbstractSmash
   @Override public void showInterstitial() {
     if (O00000o0_3 != null) {
       O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API,
-          StringHelpers.appendAll(new StringBuilder(), O00oOooo(), ":showInterstitial()"), 1);
+          StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":showInterstitial()"), 1);
       O000OOo0();
       O00000o0_3.showInterstitial(O0000oo, this);
     }
@@ -196,7 +196,7 @@ public class O000OOo0 extends AbstractSmash
         O00000o0_3.setRewardedInterstitialListener(this);
       }
       O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API,
-          StringHelpers.appendAll(new StringBuilder(), O00oOooo(), ":initInterstitial()"), 1);
+          StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":initInterstitial()"), 1);
       O00000o0_3.initInterstitial(activity, appKey, userId, O0000oo, this);
     }
   }

@@ -71,7 +71,7 @@ public class O000Oo0 {
         Vector<Pair<String, String>> pairs = new Vector<Pair<String, String>>();
 
         if (O0000o00 != -1) {
-            pairs.add(new Pair(O000000o, StringHelpers.appendAll(new StringBuilder(), O0000o00, "")));
+            pairs.add(new Pair(O000000o, StringHelpers.appendIntAndString(new StringBuilder(), O0000o00, "")));
         }
 
         if (!TextUtils.isEmpty(O0000o0)) {
@@ -79,12 +79,12 @@ public class O000Oo0 {
         }
 
         if (O0000o0O != -1) {
-            pairs.add(new Pair(O00000o0_3, StringHelpers.appendAll(new StringBuilder(), O0000o0O, "")));
+            pairs.add(new Pair(O00000o0_3, StringHelpers.appendIntAndString(new StringBuilder(), O0000o0O, "")));
         }
 
         if (O0000o0o != null) {
             // Formats the AtomicBoolean object itself, so the value comes from its string form.
-            pairs.add(new Pair(O00000o, StringHelpers.appendAll(new StringBuilder(), O0000o0o, "")));
+            pairs.add(new Pair(O00000o, StringHelpers.appendObjectAndString(new StringBuilder(), O0000o0o, "")));
         }
 
         if (O0000o != -1) {
@@ -92,7 +92,7 @@ public class O000Oo0 {
         }
 
         if (O0000oO0 != 0) {
-            pairs.add(new Pair(O00000oo, StringHelpers.appendAll(new StringBuilder(), O0000oO0, "")));
+            pairs.add(new Pair(O00000oo, StringHelpers.appendLongAndString(new StringBuilder(), O0000oO0, "")));
         }
 
         if(!TextUtils.isEmpty(O0000OOo))
@@ -144,7 +144,7 @@ public class O000Oo0 {
             this.O0000o00 = age;
         } else {
             com.ironsource.mediationsdk.logger.O00000o0.O00000o0().O00000Oo(IronSourceLogger.IronSourceTag.INTERNAL
-                    , StringHelpers.concat("setAge( ", age, " ) age must be between 1-199"), 2);
+                    , StringHelpers.concatIntString("setAge( ", age, " ) age must be between 1-199"), 2);
         }
     }
 
@@ -153,7 +153,7 @@ public class O000Oo0 {
         // The check ignores case but stores the input unchanged, so "Male" is kept as "Male".
         if (TextUtils.isEmpty(gender) || !(gender.toLowerCase().equals("male") || gender.toLowerCase().equals("female"))) {
             com.ironsource.mediationsdk.logger.O00000o0.O00000o0().O00000Oo(IronSourceLogger.IronSourceTag.INTERNAL
-                    , StringHelpers.concat("setGender( ", gender, " ) is invalid"), 2);
+                    , StringHelpers.concatObjectString("setGender( ", gender, " ) is invalid"), 2);
         } else {
             this.O0000o0 = gender;
         }
@@ -164,7 +164,7 @@ public class O000Oo0 {
             this.O0000o0O = level;
         } else {
             com.ironsource.mediationsdk.logger.O00000o0.O00000o0().O00000Oo(IronSourceLogger.IronSourceTag.INTERNAL
-                    , StringHelpers.concatToBuilder("setLevel( ", level, " ) level must be between 1-").append(O0000Oo0).toString(), 2);
+                    , StringHelpers.joinStringIntString("setLevel( ", level, " ) level must be between 1-").append(O0000Oo0).toString(), 2);
         }
     }
 
@@ -173,7 +173,7 @@ public class O000Oo0 {
             this.O0000OOo = segmentName;
         } else {
             com.ironsource.mediationsdk.logger.O00000o0.O00000o0().O00000Oo(IronSourceLogger.IronSourceTag.INTERNAL
-                    , StringHelpers.concat("setSegmentName( ", segmentName, " ) segment name must be alphanumeric and 1-32 in length"), 2);
+                    , StringHelpers.concatObjectString("setSegmentName( ", segmentName, " ) segment name must be alphanumeric and 1-32 in length"), 2);
         }
     }
 

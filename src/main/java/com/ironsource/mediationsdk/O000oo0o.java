@@ -8,11 +8,11 @@ import java.util.Timer;
  */
 public class O000oo0o {
 
-    private com.ironsource.mediationsdk.utils.O000000o O000000o;
+    private com.ironsource.mediationsdk.utils.AuctionConfig O000000o;
     O000oo O00000Oo;
     private Timer O00000o0;
     
-    public O000oo0o(com.ironsource.mediationsdk.utils.O000000o paramAuctionConfig, O000oo paramTimerCallback)
+    public O000oo0o(com.ironsource.mediationsdk.utils.AuctionConfig paramAuctionConfig, O000oo paramTimerCallback)
     {
         O000000o = paramAuctionConfig;
         O00000Oo = paramTimerCallback;

@@ -13,7 +13,7 @@ class O00oOoOo implements Runnable {
     public void run() {
         // The lock is this runnable, so it only serializes runs of this one instance.
         synchronized (this) {
-            O000000o.O00000Oo.O0000O0o();
+            O000000o.O00000Oo.onInterstitialClosed();
             O000O0oo.access$4000(O000000o, "onInterstitialAdClosed()");
         }
     }

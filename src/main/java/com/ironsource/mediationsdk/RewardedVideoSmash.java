@@ -71,10 +71,10 @@ public class RewardedVideoSmash
      * Each cap defaults to 99 when the settings JSON lacks it. paramInt is the init timeout in
      * seconds, used by O000OOo.
      */
-    RewardedVideoSmash(com.ironsource.mediationsdk.model.O0000o0o paramInstanceSettings, int paramInt)
+    RewardedVideoSmash(com.ironsource.mediationsdk.model.InstanceSettings paramInstanceSettings, int paramInt)
     {
         super(paramInstanceSettings);
-        this.O0000oo = paramInstanceSettings.O0000OoO();
+        this.O0000oo = paramInstanceSettings.getApplicationJson();
         this.O0000o0O = this.O0000oo.optInt("maxAdsPerIteration", 99);
         this.O0000o0o = this.O0000oo.optInt("maxAdsPerSession", 99);
         this.O0000o = this.O0000oo.optInt("maxAdsPerDay", 99);
@@ -149,7 +149,7 @@ public class RewardedVideoSmash
         boolean result = false;
         if (this.O00000o0_3 != null)
         {
-            String logData = StringHelpers.concat(new StringBuilder(), O00oOooo(), ":isRewardedVideoAvailable()");
+            String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":isRewardedVideoAvailable()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
             result = this.O00000o0_3.isRewardedVideoAvailable(this.O0000oo);
         }
@@ -167,7 +167,7 @@ public class RewardedVideoSmash
             this.O0000ooo.set(true);
             this.O00oOooO = new Date().getTime();
             this.O00000o0_3.addRewardedVideoListener(this);
-            String logData = StringHelpers.concat(new StringBuilder(), O00oOooo(), ":initRewardedVideo()");
+            String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":initRewardedVideo()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
             this.O00000o0_3.initRewardedVideo(paramActivity, paramString1, paramString2, this.O0000oo, this);
         }
@@ -203,7 +203,7 @@ public class RewardedVideoSmash
                 this.O0000ooo.set(true);
                 this.O00oOooO = new Date().getTime();
             }
-            String logData = StringHelpers.concat(new StringBuilder(), O00oOooo(), ":fetchRewardedVideo()");
+            String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":fetchRewardedVideo()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
             this.O00000o0_3.fetchRewardedVideo(this.O0000oo);
         }
@@ -247,7 +247,7 @@ public class RewardedVideoSmash
     {
         if (this.O00000o0_3 != null)
         {
-            String logData = StringHelpers.concat(new StringBuilder(), O00oOooo(), ":showRewardedVideo()");
+            String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":showRewardedVideo()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
             O000OOo0();
             this.O00000o0_3.showRewardedVideo(this.O0000oo, this);
@@ -314,11 +314,11 @@ public class RewardedVideoSmash
             }
             catch (Exception exception)
             {
-                this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.INTERNAL, StringHelpers.newBuilder("RewardedVideoSmash logProviderEvent ").append(Log.getStackTraceString(exception)).toString(), 3);
+                this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.INTERNAL, StringHelpers.newStringBuilder("RewardedVideoSmash logProviderEvent ").append(Log.getStackTraceString(exception)).toString(), 3);
             }
         }
         EventRecord eventRecord = new EventRecord(paramInt, jSONObject);
-        OutcomeReporter.storePendingEvents().addEvent(eventRecord);
+        OutcomeReporter.getInstance().postEvent(eventRecord);
     }
     
     private void O00000Oo(int paramInt)

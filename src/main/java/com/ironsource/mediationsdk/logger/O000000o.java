@@ -17,7 +17,7 @@ public class O000000o
 
     @Override
     public void O000000o(IronSourceTag tag, String message, Throwable throwable) {
-        StringBuilder strBuffer = StringHelpers.concatToBuilder(message, ":stacktrace[").append(android.util.Log.getStackTraceString(throwable)).append("]");
+        StringBuilder strBuffer = StringHelpers.buildStrings(message, ":stacktrace[").append(android.util.Log.getStackTraceString(throwable)).append("]");
 
         O00000Oo(tag, strBuffer.toString(), 3);
     }

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.model;
 
 import android.text.TextUtils;
 
-import com.ironsource.mediationsdk.utils.JsonUtils;
+import com.ironsource.mediationsdk.utils.O0000Oo0;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -105,9 +105,9 @@ public class ProviderSettingsManager {
                 InstanceSettings defaultInstance = getOrCreateInstance(instance.getProviderName());
                 // Instance JSON is passed first and the provider defaults second; keep this order
                 // for all three maps.
-                instance.setLoggersJson(JsonUtils.mergeJsons(instance.getLoggersJson(), defaultInstance.getLoggersJson()));
-                instance.setApplicationJson(JsonUtils.mergeJsons(instance.getApplicationJson(), defaultInstance.getApplicationJson()));
-                instance.setEventsJson(JsonUtils.mergeJsons(instance.getEventsJson(), defaultInstance.getEventsJson()));
+                instance.setLoggersJson(O0000Oo0.O000000o(instance.getLoggersJson(), defaultInstance.getLoggersJson()));
+                instance.setApplicationJson(O0000Oo0.O000000o(instance.getApplicationJson(), defaultInstance.getApplicationJson()));
+                instance.setEventsJson(O0000Oo0.O000000o(instance.getEventsJson(), defaultInstance.getEventsJson()));
             }
         }
     }

@@ -5,12 +5,23 @@ import android.text.TextUtils;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceLogger;
-import com.ironsource.mediationsdk.model.O0000o;
-import com.ironsource.mediationsdk.model.O0000o0;
-import com.ironsource.mediationsdk.model.O0000o0O;
-import com.ironsource.mediationsdk.model.O0000o0o;
-import com.ironsource.mediationsdk.model.O0000oO;
-import com.ironsource.mediationsdk.model.O0000oO0;
+import com.ironsource.mediationsdk.model.ApplicationConfig;
+import com.ironsource.mediationsdk.model.BannerConfig;
+import com.ironsource.mediationsdk.model.BannerPlacement;
+import com.ironsource.mediationsdk.model.CappedPlacement;
+import com.ironsource.mediationsdk.model.Configurations;
+import com.ironsource.mediationsdk.model.EventsConfig;
+import com.ironsource.mediationsdk.model.InstanceSettings;
+import com.ironsource.mediationsdk.model.InterstitialConfig;
+import com.ironsource.mediationsdk.model.LoggersConfig;
+import com.ironsource.mediationsdk.model.OfferwallConfig;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.model.PlacementCapping;
+import com.ironsource.mediationsdk.model.ProviderOrder;
+import com.ironsource.mediationsdk.model.ProviderSettingsManager;
+import com.ironsource.mediationsdk.model.RewardedVideoConfig;
+import com.ironsource.mediationsdk.model.Segment;
+import com.ironsource.mediationsdk.model.VirtualItemPlacement;
 import com.ironsource.mediationsdk.model.PlacementCappingType;
 import com.me.oneymanagerpro.moneykeeper.OutcomeReporter;
 import com.me.oneymanagerpro.moneykeeper.SecondaryEventReporter;
@@ -111,9 +122,9 @@ public class O0000Oo {
     private final String O000oO0O = "auctionRetryInterval";
     private final String O000oO0o = "isAuctionOnShowStart";
 
-    private O0000o0O O000oO;
-    private O0000o O000oOO0;
-    private com.ironsource.mediationsdk.model.O0000O0o O000oOO;
+    private ProviderOrder O000oO;
+    private ProviderSettingsManager O000oOO0;
+    private Configurations O000oOO;
     private JSONObject O000oOo0;
     private String O000oOOO;
     private String O000oOOo;
@@ -215,9 +226,9 @@ public class O0000Oo {
         O000oOo0 = new JSONObject();
         O000oOOO = "";
         O000oOOo = "";
-        O000oO = new O0000o0O();
-        O000oOO0 = O0000o.O00000o0();
-        O000oOO = new com.ironsource.mediationsdk.model.O0000O0o();
+        O000oO = new ProviderOrder();
+        O000oOO0 = ProviderSettingsManager.getInstance();
+        O000oOO = new Configurations();
     }
 
     /**
@@ -257,14 +268,14 @@ public class O0000Oo {
                 String abtString = eventsJson.optString(O000o0);
                 if (!TextUtils.isEmpty(abtString)) {
                     SecondaryEventReporter.getInstance()
-                            .setAbt(abtString);
-                    OutcomeReporter.storePendingEvents()
-                            .setAbt(abtString);
+                            .setMediationSegment(abtString);
+                    OutcomeReporter.getInstance()
+                            .setMediationSegment(abtString);
                 }
             }
 
             // RewardedVideo
-            O0000oO0 rewardedVideoConfig = null;
+            RewardedVideoConfig rewardedVideoConfig = null;
             if (rewardedVideoJson != null) {
 
                 JSONArray rewardedVideoPlacementsJson = rewardedVideoJson.optJSONArray(O000Oo0);
@@ -302,10 +313,10 @@ public class O0000Oo {
                 }
 
                 // RewardedVideo Auction
-                final com.ironsource.mediationsdk.model.O00000o0 eventsConfig = new com.ironsource.mediationsdk.model.O00000o0(ultraEventsEnabled, sendEventsToggle, serverEventsUrl, serverEventsType,
+                final EventsConfig eventsConfig = new EventsConfig(ultraEventsEnabled, sendEventsToggle, serverEventsUrl, serverEventsType,
                         backupThreshold, maxNumberOfEvents, maxEventsPerBatch,
                         RVOptoutEvents);
-                O000000o auctionConfig;
+                AuctionConfig auctionConfig;
                 if (auctionJson != null) {
                     // If the auction object has no rewarded-video entry this is null and the next
                     // optBoolean throws, which the outer catch turns into a skipped configurations
@@ -322,15 +333,15 @@ public class O0000Oo {
                     int timeToWaitBeforeAuction = rvAuctionJson.optInt(O000oO0, 5000);
                     boolean auctionOnShowStart = rvAuctionJson.optBoolean(O000oO0o, true);
 
-                    auctionConfig = new O000000o(auctionData, auctioneerUrl, programmatic,
+                    auctionConfig = new AuctionConfig(auctionData, auctioneerUrl, programmatic,
                             minTimeBeforeFirstAuction, auctionRetryInterval,timeToWaitBeforeAuction,auctionOnShowStart );
                 } else { // no auction data in server response
-                    auctionConfig = new O000000o();
+                    auctionConfig = new AuctionConfig();
                 }
 
                 // create and save RewardedVideo main object
                 rewardedVideoConfig =
-                        new O0000oO0(RVDefaultNumOfRetry,
+                        new RewardedVideoConfig(RVDefaultNumOfRetry,
                                 RVAdapterTimeOutInSeconds,
                                 RVLoadInterval,
                                 eventsConfig,
@@ -341,7 +352,7 @@ public class O0000Oo {
                     for (int i = 0; i < rewardedVideoPlacementsJson.length(); i++) {
                         // Invalid placements come back null and are skipped, so one bad entry does
                         // not drop the others.
-                        com.ironsource.mediationsdk.model.O0000Ooo placement = O00000oO(rewardedVideoPlacementsJson.optJSONObject(i));
+                        VirtualItemPlacement placement = O00000oO(rewardedVideoPlacementsJson.optJSONObject(i));
                         if (placement != null) {
                             rewardedVideoConfig.O000000o(placement);
                         }
@@ -362,7 +373,7 @@ public class O0000Oo {
             }
 
             // Interstitial
-            com.ironsource.mediationsdk.model.O0000OOo interstitialConfig = null;
+            InterstitialConfig interstitialConfig = null;
             if (interstitialJson != null) {
                 JSONArray interstitialPlacementsJson = interstitialJson.optJSONArray(O000Oo0);
                 JSONObject interstitialEventsJson = O000000o(interstitialJson, O00oOooo);
@@ -393,12 +404,12 @@ public class O0000Oo {
 
                 // Only rewarded video reads the ultra events flag; interstitial, banner and
                 // offerwall always pass false.
-                final com.ironsource.mediationsdk.model.O00000o0 eventsConfig = new com.ironsource.mediationsdk.model.O00000o0(false, sendISEventsToggle, ISServerURL, ISServerEventType,
+                final EventsConfig eventsConfig = new EventsConfig(false, sendISEventsToggle, ISServerURL, ISServerEventType,
                         ISEventsBackupThreshold, ISMaxNumberOfEvents, ISMaxEventsPerBatch,
                         ISOptoutEvents);
 
                 // Interstitial Auction
-                O000000o auctionConfig;
+                AuctionConfig auctionConfig;
                 if (auctionJson != null) {
                     JSONObject ISAuctionJson = O000000o(auctionJson, O0000oOo);
                     String auctionData = auctionJson.optString(O000o0o, "");
@@ -409,13 +420,13 @@ public class O0000Oo {
                     // Interstitial auctions use only the programmatic flag and first-auction
                     // delay; retry and wait intervals are fixed at 0 and auction on show start at
                     // true.
-                    auctionConfig = new O000000o(auctionData, auctioneerUrl, programmatic, minTimeBeforeFirstAuction,0,0, true );
+                    auctionConfig = new AuctionConfig(auctionData, auctioneerUrl, programmatic, minTimeBeforeFirstAuction,0,0, true );
                 } else { // no auction data in server response
-                    auctionConfig = new O000000o();
+                    auctionConfig = new AuctionConfig();
                 }
 
                 interstitialConfig =
-                        new com.ironsource.mediationsdk.model.O0000OOo(ISDefaultNumOfRetry,
+                        new InterstitialConfig(ISDefaultNumOfRetry,
                                 ISAdapterTimeOutInSeconds,
                                 eventsConfig,
                                 auctionConfig,
@@ -424,9 +435,9 @@ public class O0000Oo {
                 // add each placement info
                 if (interstitialPlacementsJson != null) {
                     for (int i = 0; i < interstitialPlacementsJson.length(); i++) {
-                        com.ironsource.mediationsdk.model.O0000Oo0 placement = O00000o0(interstitialPlacementsJson.optJSONObject(i));
+                        CappedPlacement placement = O00000o0(interstitialPlacementsJson.optJSONObject(i));
                         if (placement != null) {
-                            interstitialConfig.O000000o(placement);
+                            interstitialConfig.addPlacement(placement);
                         }
                     }
                 }
@@ -434,17 +445,17 @@ public class O0000Oo {
                 // add backFill provider if exists
                 String backFillProviderName = interstitialJson.optString(O000o00);
                 if (!TextUtils.isEmpty(backFillProviderName)) {
-                    interstitialConfig.O00000Oo(backFillProviderName);
+                    interstitialConfig.setClientKey(backFillProviderName);
                 }
                 // add premium provider if exists
                 String premiumProviderName = interstitialJson.optString(O000o00O);
                 if (!TextUtils.isEmpty(premiumProviderName)) {
-                    interstitialConfig.O00000o0(premiumProviderName);
+                    interstitialConfig.setAppKey(premiumProviderName);
                 }
             }
 
             //Banner
-            com.ironsource.mediationsdk.model.O00000oO bannerConfig = null;
+            BannerConfig bannerConfig = null;
             if (bannerJson != null) {
                 JSONArray bannerPlacementsJson = bannerJson.optJSONArray(O000Oo0);
                 JSONObject bannerEventsJson = O000000o(bannerJson, O00oOooo);
@@ -474,12 +485,12 @@ public class O0000Oo {
                     }
                 }
 
-                final com.ironsource.mediationsdk.model.O00000o0 eventsConfig = new com.ironsource.mediationsdk.model.O00000o0(false, sendBannerEventsToggle, bannerServerURL, bannerServerEventType,
+                final EventsConfig eventsConfig = new EventsConfig(false, sendBannerEventsToggle, bannerServerURL, bannerServerEventType,
                         bannerEventsBackupThreshold, bannerMaxNumberOfEvents, bannerMaxEventsPerBatch,
                         bannerOptoutEvents);
 
                 bannerConfig =
-                        new com.ironsource.mediationsdk.model.O00000oO(bannerDefaultNumOfRetry,
+                        new BannerConfig(bannerDefaultNumOfRetry,
                                 atim,
                                 eventsConfig,
                                 bannerInterval,
@@ -488,15 +499,15 @@ public class O0000Oo {
                 // add each placement info
                 if (bannerPlacementsJson != null) {
                     for (int i = 0; i < bannerPlacementsJson.length(); i++) {
-                        com.ironsource.mediationsdk.model.O00000oo placement = O00000Oo(bannerPlacementsJson.optJSONObject(i));
+                        BannerPlacement placement = O00000Oo(bannerPlacementsJson.optJSONObject(i));
                         if (placement != null) {
-                            bannerConfig.O000000o(placement);
+                            bannerConfig.addPlacement(placement);
                         }
                     }
                 }
             }
 
-            com.ironsource.mediationsdk.model.O0000Oo offerwallConfig = null;
+            OfferwallConfig offerwallConfig = null;
             if (offerwallJson != null) {
                 JSONObject offerwallEventsJson = O000000o(offerwallJson, O00oOooo);
                 JSONObject mergedOfferwallEvents = O0000Oo0.O000000o(offerwallEventsJson, eventsJson);
@@ -519,22 +530,22 @@ public class O0000Oo {
                     }
                 }
 
-                final com.ironsource.mediationsdk.model.O00000o0 eventsConfig = new com.ironsource.mediationsdk.model.O00000o0(false, sendOfferwallEventsToggle, OfferwallServerURL, OfferwallServerEventType,
+                final EventsConfig eventsConfig = new EventsConfig(false, sendOfferwallEventsToggle, OfferwallServerURL, OfferwallServerEventType,
                         OfferwallEventsBackupThreshold, OfferwallMaxNumberOfEvents, OfferwallMaxEventsPerBatch,
                         mOptoutEvents);
 
                 // Offerwall has no per-unit retry, timeout or auction values; it holds only events
                 // settings and placements.
-                offerwallConfig = new com.ironsource.mediationsdk.model.O0000Oo(eventsConfig);
+                offerwallConfig = new OfferwallConfig(eventsConfig);
 
                 // add each placement info
                 JSONArray offerwallPlacementsJson = offerwallJson.optJSONArray(O000Oo0);
 
                 if (offerwallPlacementsJson != null) {
                     for (int i = 0; i < offerwallPlacementsJson.length(); i++) {
-                        com.ironsource.mediationsdk.model.O0000OoO placement = O00000o(offerwallPlacementsJson.optJSONObject(i));
+                        Placement placement = O00000o(offerwallPlacementsJson.optJSONObject(i));
                         if (placement != null) {
-                            offerwallConfig.O000000o(placement);
+                            offerwallConfig.addPlacement(placement);
                         }
                     }
                 }
@@ -545,22 +556,22 @@ public class O0000Oo {
             int serverLogLevel = loggersJson.optInt(O000O0o, O0000Ooo);
             int publisherLogLevel = loggersJson.optInt(O000O0oO, O0000Ooo);
             int consoleLogLevel = loggersJson.optInt(O000O0oo, O0000Ooo);
-            com.ironsource.mediationsdk.model.O00000o loggersConfig = new com.ironsource.mediationsdk.model.O00000o(serverLogLevel, publisherLogLevel, consoleLogLevel);
+            LoggersConfig loggersConfig = new LoggersConfig(serverLogLevel, publisherLogLevel, consoleLogLevel);
 
             // parse Segment
-            O0000oO segment = null;
+            Segment segment = null;
             if (segmentJson != null) {
                 String segmentName = segmentJson.optString("name", "");
                 // A missing segment id becomes the string "-1"; custom stays null when absent.
                 String segmentId = segmentJson.optString("id", "-1");
                 JSONObject customJson = segmentJson.optJSONObject("custom");
-                segment = new O0000oO(segmentName, segmentId, customJson);
+                segment = new Segment(segmentName, segmentId, customJson);
             }
 
             boolean integrationHelper = applicationJson.optBoolean(O0000ooO, false);
 
             // create application config
-            com.ironsource.mediationsdk.model.O00000Oo applicationConfig = new com.ironsource.mediationsdk.model.O00000Oo(loggersConfig, segment, integrationHelper);
+            ApplicationConfig applicationConfig = new ApplicationConfig(loggersConfig, segment, integrationHelper);
 
             // allow location
             final boolean allowLocation = applicationJson.optBoolean(O000Oo00, false);
@@ -568,7 +579,7 @@ public class O0000Oo {
             O0000Oo0.O00000Oo(O000oOo, "GeneralProperties.ALLOW_LOCATION_SHARED_PREFS_KEY", allowLocation);
 
             // Create Main Configurations Object && save it
-            O000oOO = new com.ironsource.mediationsdk.model.O0000O0o(rewardedVideoConfig,
+            O000oOO = new Configurations(rewardedVideoConfig,
                     interstitialConfig,
                     offerwallConfig,
                     bannerConfig,
@@ -583,16 +594,16 @@ public class O0000Oo {
                     genericParamsJson.remove(O00oOooo);
 
                     Map<String, String> genericEventsParams = O0000Oo0.O000000o(genericEventsParamsJson);
-                    OutcomeReporter.storePendingEvents().setEventGenericParams(genericEventsParams);
-                    SecondaryEventReporter.getInstance().setEventGenericParams(genericEventsParams);
+                    OutcomeReporter.getInstance().addMediationParams(genericEventsParams);
+                    SecondaryEventReporter.getInstance().addMediationParams(genericEventsParams);
                 }
             }
 
             // genericParams
             if (genericParamsJson != null) {
                 Map<String, String> genericParams = O0000Oo0.O000000o(genericParamsJson);
-                OutcomeReporter.storePendingEvents().setGenericParams(genericParams);
-                SecondaryEventReporter.getInstance().setGenericParams(genericParams);
+                OutcomeReporter.getInstance().addCommonParams(genericParams);
+                SecondaryEventReporter.getInstance().addCommonParams(genericParams);
             }
 
         } catch (Exception e) {
@@ -618,63 +629,63 @@ public class O0000Oo {
             JSONArray interstitialOrder = ProviderOrderJson.optJSONArray(O0000oOo);
             JSONArray bannerOrder = ProviderOrderJson.optJSONArray(O0000oo);
 
-            O000oO = new O0000o0O();
+            O000oO = new ProviderOrder();
 
             // rewardedVideoOrder
-            if (rewardedVideoOrder != null && O000000o() != null && O000000o().O00000oO() != null) {
+            if (rewardedVideoOrder != null && O000000o() != null && O000000o().getRewardedVideoConfig() != null) {
                 // Provider order needs the rewarded-video config built by O0000Oo; without it the
                 // rewarded-video order is ignored entirely.
-                String rvPremiumProvider = O000000o().O00000oO().O000000o();
-                String rvBackFillProvider = O000000o().O00000oO().O00000o();
+                String rvPremiumProvider = O000000o().getRewardedVideoConfig().O000000o();
+                String rvBackFillProvider = O000000o().getRewardedVideoConfig().O00000o();
                 for (int i = 0; i < rewardedVideoOrder.length(); i++) {
                     String name = rewardedVideoOrder.optString(i);
                     // The premium provider is recorded separately and is not added to the ordered
                     // list or given a position.
                     if (name.equals(rvPremiumProvider)) {
-                        O000oO.O00000oo(rvPremiumProvider);
+                        O000oO.setRewardedProvider(rvPremiumProvider);
                     } else if (name.equals(rvBackFillProvider)) {
                         // The backfill provider is both recorded as backfill and kept in the
                         // ordered list with its index.
-                        O000oO.O0000O0o(rvBackFillProvider);
-                        O000oO.O00000o0(name);
-                        O0000o0o instanceSettings = O0000o.O00000o0().O00000Oo(name);
+                        O000oO.setMainProvider(rvBackFillProvider);
+                        O000oO.addToPrimaryList(name);
+                        InstanceSettings instanceSettings = ProviderSettingsManager.getInstance().getOrCreateInstance(name);
                         if (instanceSettings != null) {
                             // The index i in the server order is stored on the provider's instance
                             // settings as its priority for this ad unit.
-                            instanceSettings.O00000o0(i);
+                            instanceSettings.setRank(i);
                         }
                     } else {
-                        O000oO.O00000o0(name);
-                        O0000o0o instanceSettings = O0000o.O00000o0().O00000Oo(name);
+                        O000oO.addToPrimaryList(name);
+                        InstanceSettings instanceSettings = ProviderSettingsManager.getInstance().getOrCreateInstance(name);
                         if (instanceSettings != null) {
-                            instanceSettings.O00000o0(i);
+                            instanceSettings.setRank(i);
                         }
                     }
                 }
             }
 
             // interstitialOrder
-            if (interstitialOrder != null && O000000o() != null && O000000o().O00000o0() != null) {
-                String isPremiumProvider = O000000o().O00000o0().O000000o();
-                String isBackFillProvider = O000000o().O00000o0().O0000OOo();
+            if (interstitialOrder != null && O000000o() != null && O000000o().getInterstitialConfig() != null) {
+                String isPremiumProvider = O000000o().getInterstitialConfig().getAppKey();
+                String isBackFillProvider = O000000o().getInterstitialConfig().getClientKey();
                 for (int i = 0; i < interstitialOrder.length(); i++) {
                     String name = interstitialOrder.optString(i);
                     // Same rules as rewarded video: premium is held apart, backfill stays in the
                     // list.
                     if (name.equals(isPremiumProvider)) {
-                        O000oO.O00000o(isPremiumProvider);
+                        O000oO.setInterstitialProvider(isPremiumProvider);
                     } else if (name.equals(isBackFillProvider)) {
-                        O000oO.O00000oO(isBackFillProvider);
-                        O000oO.O00000Oo(name);
-                        O0000o0o instanceSettings = O0000o.O00000o0().O00000Oo(name);
+                        O000oO.setSecondaryProvider(isBackFillProvider);
+                        O000oO.addToSecondaryList(name);
+                        InstanceSettings instanceSettings = ProviderSettingsManager.getInstance().getOrCreateInstance(name);
                         if (instanceSettings != null) {
-                            instanceSettings.O00000Oo(i);
+                            instanceSettings.setSortIndex(i);
                         }
                     } else {
-                        O000oO.O00000Oo(name);
-                        O0000o0o instanceSettings = O0000o.O00000o0().O00000Oo(name);
+                        O000oO.addToSecondaryList(name);
+                        InstanceSettings instanceSettings = ProviderSettingsManager.getInstance().getOrCreateInstance(name);
                         if (instanceSettings != null) {
-                            instanceSettings.O00000Oo(i);
+                            instanceSettings.setSortIndex(i);
                         }
                     }
                 }
@@ -686,10 +697,10 @@ public class O0000Oo {
                 // banner config existing.
                 for (int i = 0; i < bannerOrder.length(); i++) {
                     String name = bannerOrder.optString(i);
-                    O000oO.O000000o(name);
-                    O0000o0o instanceSettings = O0000o.O00000o0().O00000Oo(name);
+                    O000oO.addToTertiaryList(name);
+                    InstanceSettings instanceSettings = ProviderSettingsManager.getInstance().getOrCreateInstance(name);
                     if (instanceSettings != null) {
-                        instanceSettings.O000000o(i);
+                        instanceSettings.setOrder(i);
                     }
                 }
             }
@@ -702,9 +713,9 @@ public class O0000Oo {
     private void O0000Ooo() {
 
         try {
-            // Provider settings are collected into the instance returned by O0000o.O00000o0(), and
+            // Provider settings are collected into ProviderSettingsManager.getInstance(), and
             // O0000OOo uses that same call, so a reset and this parse both work on it.
-            O000oOO0 = O0000o.O00000o0();
+            O000oOO0 = ProviderSettingsManager.getInstance();
 
             JSONObject providerSettingsJson = O000000o(O000oOo0, O0000o0);
 
@@ -742,12 +753,12 @@ public class O0000Oo {
                     String providerName = key;
 
                     // check and handle case where an adapter is already saved
-                    if (O000oOO0.O000000o(providerName)) {
+                    if (O000oOO0.hasInstance(providerName)) {
 
-                        O0000o0o instanceSettings = O000oOO0.O00000Oo(providerName);
-                        JSONObject existingRV = instanceSettings.O0000OoO();
-                        JSONObject existingIS = instanceSettings.O00000oo();
-                        JSONObject existingBS = instanceSettings.O00000o();
+                        InstanceSettings instanceSettings = O000oOO0.getOrCreateInstance(providerName);
+                        JSONObject existingRV = instanceSettings.getApplicationJson();
+                        JSONObject existingIS = instanceSettings.getLoggersJson();
+                        JSONObject existingBS = instanceSettings.getEventsJson();
 
                         // need to merge each one
                         JSONObject mergedRV = O0000Oo0.O000000o(existingRV, mergedRVSettings);
@@ -755,24 +766,24 @@ public class O0000Oo {
                         JSONObject mergedBS = O0000Oo0.O000000o(existingBS, mergedBannerSettings);
 
                         // update all fields
-                        instanceSettings.O00000o0(mergedRV);
-                        instanceSettings.O00000Oo(mergedIS);
-                        instanceSettings.O000000o(mergedBS);
-                        instanceSettings.O000000o(mpis);
-                        instanceSettings.O00000Oo(spId);
-                        instanceSettings.O000000o(adSourceName);
+                        instanceSettings.setApplicationJson(mergedRV);
+                        instanceSettings.setLoggersJson(mergedIS);
+                        instanceSettings.setEventsJson(mergedBS);
+                        instanceSettings.setEnabled(mpis);
+                        instanceSettings.setMediationId(spId);
+                        instanceSettings.setAdUnitId(adSourceName);
 
                     } // check if you need to create instance settings or mediation settings
                     else {
 
                         // if there is mediation providerSettings and the current iteration is for SS - store mediation providerSettings in SS key
-                        if (O000oOO0.O000000o("Mediation")
+                        if (O000oOO0.hasInstance("Mediation")
                                 && ("SupersonicAds".toLowerCase().equals(providerLoadName.toLowerCase())
                                 || "RIS".toLowerCase().equals(providerLoadName.toLowerCase()))) {
-                            O0000o0o mediationInstance = O000oOO0.O00000Oo("Mediation");
-                            JSONObject rvJson = mediationInstance.O0000OoO();
-                            JSONObject isJson = mediationInstance.O00000oo();
-                            JSONObject bannerJson = mediationInstance.O00000o();
+                            InstanceSettings mediationInstance = O000oOO0.getOrCreateInstance("Mediation");
+                            JSONObject rvJson = mediationInstance.getApplicationJson();
+                            JSONObject isJson = mediationInstance.getLoggersJson();
+                            JSONObject bannerJson = mediationInstance.getEventsJson();
 
                             // clone mediation providerSettings since I need a copy
                             JSONObject cloneRV = new JSONObject(rvJson.toString());
@@ -783,28 +794,28 @@ public class O0000Oo {
                             JSONObject mergedIS = O0000Oo0.O000000o(cloneIS, mergedISSettings);
                             JSONObject mergedBanner = O0000Oo0.O000000o(cloneBanner, mergedBannerSettings);
 
-                            O0000o0o SSInstance =
-                                    new O0000o0o(providerName, providerLoadName, providerApplication,
+                            InstanceSettings SSInstance =
+                                    new InstanceSettings(providerName, providerLoadName, providerApplication,
                                             mergedRV, mergedIS, mergedBanner);
 
-                            SSInstance.O000000o(mpis);
-                            SSInstance.O00000Oo(spId);
-                            SSInstance.O000000o(adSourceName);
+                            SSInstance.setEnabled(mpis);
+                            SSInstance.setMediationId(spId);
+                            SSInstance.setAdUnitId(adSourceName);
 
-                            O000oOO0.O000000o(SSInstance);
+                            O000oOO0.addInstance(SSInstance);
                         } else {
-                            O0000o0o instanceSettings = new O0000o0o(providerName, providerLoadName, providerApplication,
+                            InstanceSettings instanceSettings = new InstanceSettings(providerName, providerLoadName, providerApplication,
                                     mergedRVSettings, mergedISSettings, mergedBannerSettings);
-                            instanceSettings.O000000o(mpis);
-                            instanceSettings.O00000Oo(spId);
-                            instanceSettings.O000000o(adSourceName);
-                            O000oOO0.O000000o(instanceSettings);
+                            instanceSettings.setEnabled(mpis);
+                            instanceSettings.setMediationId(spId);
+                            instanceSettings.setAdUnitId(adSourceName);
+                            O000oOO0.addInstance(instanceSettings);
                         }
                     }
                 }
             }
             // Called once after all providers are stored.
-            O000oOO0.O000000o();
+            O000oOO0.mergeDefaults();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -814,15 +825,15 @@ public class O0000Oo {
     /**
      * Getters
      */
-    public O0000o O00000o() {
+    public ProviderSettingsManager O00000o() {
         return O000oOO0;
     }
 
-    public O0000o0O O00000o0() {
+    public ProviderOrder O00000o0() {
         return O000oO;
     }
 
-    public com.ironsource.mediationsdk.model.O0000O0o O000000o() {
+    public Configurations O000000o() {
         return O000oOO;
     }
 
@@ -831,7 +842,7 @@ public class O0000Oo {
         return json != null ? json.optJSONObject(key) : null;
     }
 
-    private com.ironsource.mediationsdk.model.O0000OoO O00000o(JSONObject placementJson) {
+    private Placement O00000o(JSONObject placementJson) {
         if (placementJson != null) {
             int placementId = placementJson.optInt(O000Oo0O, -1);
             String placementName = placementJson.optString(O000Oo0o, "");
@@ -840,21 +851,21 @@ public class O0000Oo {
             // An offerwall placement needs an id of 0 or more and a non-empty name; otherwise it
             // is dropped.
             if (placementId >= 0 && !TextUtils.isEmpty(placementName)) {
-                return new com.ironsource.mediationsdk.model.O0000OoO(placementId, placementName, isDefault);
+                return new Placement(placementId, placementName, isDefault);
             }
         }
 
         return null;
     }
 
-    private O0000o0 O000000o(JSONObject json) {
+    private PlacementCapping O000000o(JSONObject json) {
         if (json == null) {
             return null;
         }
 
-        O0000o0.O000000o builder = new O0000o0.O000000o();
+        PlacementCapping.PlacementCappingBuilder builder = new PlacementCapping.PlacementCappingBuilder();
         // Delivery is on unless the placement turns it off.
-        builder.O000000o(json.optBoolean(O000OoO0, true));
+        builder.setSessionCapping(json.optBoolean(O000OoO0, true));
 
         JSONObject cappingJson = json.optJSONObject(O000OoO);
         if (cappingJson != null) {
@@ -873,30 +884,30 @@ public class O0000Oo {
             int mi = cappingJson.optInt(O000Ooo0, 0);
             // Capping counts as enabled only when the flag is true and maxImpressions is above 0,
             // e.g. enabled with 0 impressions gives capping off.
-            builder.O000000o(cappingJson.optBoolean(O000OoOo, false) && mi > 0, unit, mi);
+            builder.setTypeCapping(cappingJson.optBoolean(O000OoOo, false) && mi > 0, unit, mi);
         }
 
         JSONObject pacingJson = json.optJSONObject(O000OoOO);
         if (pacingJson != null) {
             int secs = pacingJson.optInt(O000Ooo, 0);
             // Pacing likewise needs the flag and a positive number of seconds.
-            builder.O000000o(pacingJson.optBoolean(O000OoOo, false) && secs > 0, secs);
+            builder.setDelay(pacingJson.optBoolean(O000OoOo, false) && secs > 0, secs);
         }
 
-        return builder.O000000o();
+        return builder.build();
     }
 
-    private com.ironsource.mediationsdk.model.O0000Oo0 O00000o0(JSONObject placementJson) {
+    private CappedPlacement O00000o0(JSONObject placementJson) {
         if (placementJson != null) {
             int placementId = placementJson.optInt(O000Oo0O, -1);
             String placementName = placementJson.optString(O000Oo0o, "");
             boolean isDefault = placementJson.optBoolean(O00O0Oo, false);
             // Capping is built before validation, so it is computed even for placements that are
             // then dropped.
-            O0000o0 capping = O000000o(placementJson);
+            PlacementCapping capping = O000000o(placementJson);
 
             if (placementId >= 0 && !TextUtils.isEmpty(placementName)) {
-                com.ironsource.mediationsdk.model.O0000Oo0 placement = new com.ironsource.mediationsdk.model.O0000Oo0(placementId, placementName, isDefault, capping);
+                CappedPlacement placement = new CappedPlacement(placementId, placementName, isDefault, capping);
                 if (capping != null) {
                     // Placements with capping are passed to CappingManager with the context as
                     // they are created.
@@ -909,15 +920,15 @@ public class O0000Oo {
         return null;
     }
 
-    private com.ironsource.mediationsdk.model.O00000oo O00000Oo(JSONObject placementJson) {
+    private BannerPlacement O00000Oo(JSONObject placementJson) {
         if (placementJson != null) {
             int placementId = placementJson.optInt(O000Oo0O, -1);
             String placementName = placementJson.optString(O000Oo0o, "");
             boolean isDefault = placementJson.optBoolean(O00O0Oo, false);
-            O0000o0 capping = O000000o(placementJson);
+            PlacementCapping capping = O000000o(placementJson);
 
             if (placementId >= 0 && !TextUtils.isEmpty(placementName)) {
-                com.ironsource.mediationsdk.model.O00000oo placement = new com.ironsource.mediationsdk.model.O00000oo(placementId, placementName, isDefault, capping);
+                BannerPlacement placement = new BannerPlacement(placementId, placementName, isDefault, capping);
                 if (capping != null) {
                     CappingManager.O000000o(O000oOo, placement);
                 }
@@ -928,7 +939,7 @@ public class O0000Oo {
         return null;
     }
 
-    private com.ironsource.mediationsdk.model.O0000Ooo O00000oO(JSONObject placementJson) {
+    private VirtualItemPlacement O00000oO(JSONObject placementJson) {
 
         if (placementJson != null) {
             int placementId = placementJson.optInt(O000Oo0O, -1);
@@ -936,12 +947,12 @@ public class O0000Oo {
             boolean isDefault = placementJson.optBoolean(O00O0Oo, false);
             String virtualItemName = placementJson.optString(O000Oooo, "");
             int virtualItemCount = placementJson.optInt(O000o000, -1);
-            O0000o0 capping = O000000o(placementJson);
+            PlacementCapping capping = O000000o(placementJson);
 
             // Rewarded-video placements also need a non-empty reward name and a reward count above
             // 0; a missing count defaults to -1 and so fails.
             if (placementId >= 0 && !TextUtils.isEmpty(placementName) && !TextUtils.isEmpty(virtualItemName) && virtualItemCount > 0) {
-                com.ironsource.mediationsdk.model.O0000Ooo placement = new com.ironsource.mediationsdk.model.O0000Ooo(placementId, placementName, isDefault, virtualItemName, virtualItemCount, capping);
+                VirtualItemPlacement placement = new VirtualItemPlacement(placementId, placementName, isDefault, virtualItemName, virtualItemCount, capping);
                 if (capping != null) {
                     CappingManager.O000000o(O000oOo, placement);
                 }
@@ -959,7 +970,7 @@ public class O0000Oo {
     public String O00000oO() {
         try {
             // Any exception, such as provider order not yet built, is logged and gives null.
-            return O000oO.O00000oO();
+            return O000oO.getMainProvider();
         } catch (Exception e) {
             com.ironsource.mediationsdk.logger.O00000o0.O00000o0()
                     .O000000o(IronSourceLogger.IronSourceTag.INTERNAL, "getRVBackFillProvider", e);
@@ -972,7 +983,7 @@ public class O0000Oo {
      */
     public String O00000oo() {
         try {
-            return O000oO.O00000oo();
+            return O000oO.getRewardedProvider();
         } catch (Exception e) {
             com.ironsource.mediationsdk.logger.O00000o0.O00000o0()
                     .O000000o(IronSourceLogger.IronSourceTag.INTERNAL, "getRVPremiumProvider", e);
@@ -989,24 +1000,24 @@ public class O0000Oo {
         List<IronSource.AD_UNIT> adUnits = new ArrayList<>();
 
         // check RV config and order exists
-        if ((O000oOO.O00000oO() != null)
-                && (O000oO != null && O000oO.O0000O0o().size() > 0)) {
+        if ((O000oOO.getRewardedVideoConfig() != null)
+                && (O000oO != null && O000oO.getPrimaryList().size() > 0)) {
             adUnits.add(IronSource.AD_UNIT.REWARDED_VIDEO);
         }
 
         // check IS config and order exists
-        if ((O000oOO.O00000o0() != null)
-                && (O000oO != null && O000oO.O00000o().size() > 0)) {
+        if ((O000oOO.getInterstitialConfig() != null)
+                && (O000oO != null && O000oO.getSecondaryList().size() > 0)) {
             adUnits.add(IronSource.AD_UNIT.INTERSTITIAL);
         }
 
         // check OW config exists
-        if (O000oOO.O00000o() != null) {
+        if (O000oOO.getOfferwallConfig() != null) {
             adUnits.add(IronSource.AD_UNIT.OFFERWALL);
         }
 
         //check BN config exists
-        if (O000oOO.O00000Oo() != null) {
+        if (O000oOO.getBannerConfig() != null) {
             adUnits.add(IronSource.AD_UNIT.BANNER);
         }
 

@@ -43,7 +43,7 @@ class AdCreditTask implements Runnable {
         } else if (productType.equalsIgnoreCase(SSAEnums.ProductType.OfferWall.toString())) {
             // The listener is called only when isCredited is true, since && short-circuits. Its
             // return value then decides whether the timestamp is stored.
-            if (this.isCredited && this.controller.webView.offerWallListener.onOWAdCredited(
+            if (this.isCredited && this.controller.webView.offerwallListener.onOWAdCredited(
                     this.placementNumber, this.creditAmount, this.hasCreditLimit)) {
                 // With empty credits nothing is stored and no result is reported for callbackId.
                 if (!TextUtils.isEmpty(credits)) {

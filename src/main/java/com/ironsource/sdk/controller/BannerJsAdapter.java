@@ -19,13 +19,13 @@ public class BannerJsAdapter implements AdViewDelegate {
     public static final String SUCCESS = "success";
     public static final String FAIL = "fail";
     public static final String ERR_MSG = "errMsg";
-    private JsonResultCallback controllerDelegate;
+    private O000o0O0 controllerDelegate;
     private ISNAdView adView;
 
     public BannerJsAdapter() {
     }
 
-    public void setDelegate(JsonResultCallback delegate) {
+    public void setDelegate(O000o0O0 delegate) {
         this.controllerDelegate = delegate;
     }
 
@@ -41,7 +41,7 @@ public class BannerJsAdapter implements AdViewDelegate {
     @Override
     public void sendMessage(String functionName, JSONObject result) {
         if (this.controllerDelegate != null && !TextUtils.isEmpty(functionName)) {
-            this.controllerDelegate.onResult(functionName, result);
+            this.controllerDelegate.O000000o(functionName, result);
         }
     }
 

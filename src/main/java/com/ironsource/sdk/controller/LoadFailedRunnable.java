@@ -1,14 +1,14 @@
 package com.ironsource.sdk.controller;
 
-import com.ironsource.sdk.data.ProductInstance;
+import com.ironsource.sdk.data.DemandSource;
 
 class LoadFailedRunnable implements Runnable {
 
     final IronSourceWebView webView;
 
-    final ProductInstance product;
+    final DemandSource product;
 
-    LoadFailedRunnable(IronSourceWebView webView, ProductInstance product) {
+    LoadFailedRunnable(IronSourceWebView webView, DemandSource product) {
         this.webView = webView;
         this.product = product;
     }
@@ -16,7 +16,7 @@ class LoadFailedRunnable implements Runnable {
     @Override
     public void run() {
         // Reports a load failure for this product's instance; product must not be null.
-        this.webView.productCallbacks.onLoadFailed(product.getInstanceId(),
+        this.webView.productCallbacks.onLoadFailed(product.getDemandSourceId(),
                 "Load during controllerState failed"
         );
     }

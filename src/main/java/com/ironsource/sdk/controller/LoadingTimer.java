@@ -2,7 +2,7 @@ package com.ironsource.sdk.controller;
 
 import android.os.CountDownTimer;
 
-import com.ironsource.sdk.data.ProductInstance;
+import com.ironsource.sdk.data.DemandSource;
 import com.ironsource.sdk.data.SSAEnums.ProductType;
 import com.me.oneymanagerpro.moneykeeper.DebugLog;
 
@@ -31,20 +31,20 @@ class LoadingTimer extends CountDownTimer {
             // Also stops the webView's stored loading timer, which may be another instance.
             webView.loadingTimer.cancel();
 
-            for (ProductInstance product : webView.productRegistry.getProducts(ProductType.RewardedVideo)) {
-                if (product.getStatus() == 1) {
+            for (DemandSource product : webView.productRegistry.getProducts(ProductType.RewardedVideo)) {
+                if (product.getState() == 1) {
                     webView.checkProductFailReach(ProductType.RewardedVideo, product);
                 }
             }
 
-            for (ProductInstance product : webView.productRegistry.getProducts(ProductType.Interstitial)) {
-                if (product.getStatus() == 1) {
+            for (DemandSource product : webView.productRegistry.getProducts(ProductType.Interstitial)) {
+                if (product.getState() == 1) {
                     webView.checkProductFailReach(ProductType.Interstitial, product);
                 }
             }
 
-            for (ProductInstance product : webView.productRegistry.getProducts(ProductType.Banner)) {
-                if (product.getStatus() == 1) {
+            for (DemandSource product : webView.productRegistry.getProducts(ProductType.Banner)) {
+                if (product.getState() == 1) {
                     webView.checkProductFailReach(ProductType.Banner, product);
                 }
             }

@@ -19,7 +19,7 @@ class O000O0o0 implements Runnable {
         if (O000000o != null)
             errorMessage = O000000o;
 
-        O00000o0.this$0.O000OOoO.O00000Oo(
+        O00000o0.webView.O000OOoO.onInterstitialShowFailed(
                 O00000Oo,
                 errorMessage);
     }

@@ -15,7 +15,7 @@ class O000O0oO implements Runnable {
 
         int sdkVersion = Build.VERSION.SDK_INT;
         try {
-            O000000o.this$0.getSettings().setAllowFileAccessFromFileURLs(false);
+            O000000o.webView.getSettings().setAllowFileAccessFromFileURLs(false);
         } catch (Exception e) {
             e.printStackTrace();
         }

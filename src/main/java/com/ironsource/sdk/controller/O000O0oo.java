@@ -2,6 +2,7 @@ package com.ironsource.sdk.controller;
 
 import android.util.Log;
 
+import com.ironsource.sdk.data.AdInstance;
 import com.ironsource.sdk.data.SSAEnums;
 
 class O000O0oo implements Runnable {
@@ -17,9 +18,9 @@ class O000O0oo implements Runnable {
 
     @Override
     public void run() {
-        Log.d(O00000Oo.this$0.O0000o0O, "onBannerInitSuccess()");
+        Log.d(O00000Oo.webView.logTag, "onBannerInitSuccess()");
 
-        O00000Oo.this$0.O000Oo00.O000000o(SSAEnums.ProductType.Banner, O000000o,
-                (com.ironsource.sdk.data.O000000o) null);
+        O00000Oo.webView.O000Oo00.onProductInitSuccess(SSAEnums.ProductType.Banner, O000000o,
+                (AdInstance) null);
     }
 }

@@ -18,12 +18,12 @@ class O000OO implements Runnable {
 
     @Override
     public void run() {
-        Log.d(O00000o0.this$0.O0000o0O, "onLoadBannerFail()");
+        Log.d(O00000o0.webView.logTag, "onLoadBannerFail()");
         String errorMessage = "We're sorry, some error occurred. we will investigate it";
         if (O000000o != null)
             errorMessage = O000000o;
 
-        O00000o0.this$0.O000Oo00.O00000o0(O00000Oo,
+        O00000o0.webView.O000Oo00.onNameChanged(O00000Oo,
                 errorMessage);
     }
 }

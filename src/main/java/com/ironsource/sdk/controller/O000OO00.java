@@ -25,9 +25,9 @@ class O000OO00 implements Runnable {
         if (O000000o != null)
             errorMessage = O000000o;
 
-        Log.d(O00000o0.this$0.O0000o0O, "onBannerInitFail(message:" + errorMessage + ")");
+        Log.d(O00000o0.webView.logTag, "onBannerInitFail(message:" + errorMessage + ")");
 
-        O00000o0.this$0.O000Oo00.O000000o(SSAEnums.ProductType.Banner,
+        O00000o0.webView.O000Oo00.onProductInitFailed(SSAEnums.ProductType.Banner,
                 O00000Oo,
                 errorMessage);
     }

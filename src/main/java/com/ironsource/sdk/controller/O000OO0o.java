@@ -15,8 +15,8 @@ class O000OO0o implements Runnable {
 
     @Override
     public void run() {
-        Log.d(O00000Oo.this$0.O0000o0O, "onBannerLoadSuccess()");
+        Log.d(O00000Oo.webView.logTag, "onBannerLoadSuccess()");
 
-        O00000Oo.this$0.O000Oo00.O000000o(O000000o);
+        O00000Oo.webView.O000Oo00.onNameChanged(O000000o);
     }
 }

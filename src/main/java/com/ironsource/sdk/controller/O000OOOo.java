@@ -10,6 +10,6 @@ class O000OOOo implements Runnable {
 
     @Override
     public void run() {
-        O000000o.this$0.O000OOo.O000000o();
+        O000000o.webView.O000OOo.O000000o();
     }
 }

@@ -17,6 +17,6 @@ class O000OOo implements Runnable {
         if (O000000o != null)
             errorMessage = O000000o;
 
-        O00000Oo.this$0.O000OOoo.onGetOWCreditsFailed(errorMessage);
+        O00000Oo.webView.offerwallListener.onGetOWCreditsFailed(errorMessage);
     }
 }

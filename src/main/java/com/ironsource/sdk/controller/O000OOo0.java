@@ -13,6 +13,6 @@ class O000OOo0 implements Runnable {
 
     @Override
     public void run() {
-        O00000Oo.this$0.O000OOo.O000000o(O000000o);
+        O00000Oo.webView.O000OOo.O000000o(O000000o);
     }
 }

@@ -20,13 +20,13 @@ class O000OOoO implements Runnable {
     @Override
     public void run() {
         if (O000000o == SSAEnums.ProductType.RewardedVideo || O000000o == SSAEnums.ProductType.Interstitial) {
-            AdProductHandler rewardedVideoHandler = IronSourceWebView.access$10200(O00000o0.this$0, O000000o);
+            AdProductHandler rewardedVideoHandler = IronSourceWebView.access$10200(O00000o0.webView, O000000o);
 
             if (rewardedVideoHandler != null)
                 rewardedVideoHandler.onAdClosed(O000000o, O00000Oo);
 
         } else if (O000000o == SSAEnums.ProductType.OfferWall) {
-            O00000o0.this$0.O000OOoo.onOWAdClosed();
+            O00000o0.webView.offerwallListener.onOWAdClosed();
         }
     }
 }

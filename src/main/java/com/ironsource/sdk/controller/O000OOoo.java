@@ -26,12 +26,12 @@ class O000OOoo implements Runnable {
     @Override
     public void run() {
         if (O000000o == SSAEnums.ProductType.Interstitial || O000000o == SSAEnums.ProductType.RewardedVideo) {
-            AdProductHandler rewardedVideoHandler = IronSourceWebView.access$10200(O00000oO.this$0, O000000o);
+            AdProductHandler rewardedVideoHandler = IronSourceWebView.access$10200(O00000oO.webView, O000000o);
 
             if (rewardedVideoHandler != null)
-                rewardedVideoHandler.onEventNotificationReceived(O000000o, O00000Oo, O00000o0, O00000o);
+                rewardedVideoHandler.onEventNotification(O000000o, O00000Oo, O00000o0, O00000o);
         } else if (O000000o == SSAEnums.ProductType.OfferWall) {
-            O00000oO.this$0.O000OOoo.onOfferwallEventNotificationReceived(O00000o0, O00000o);
+            O00000oO.webView.offerwallListener.onOfferwallEventNotificationReceived(O00000o0, O00000o);
         }
     }
 }

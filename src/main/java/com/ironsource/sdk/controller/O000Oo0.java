@@ -14,6 +14,6 @@ class O000Oo0 implements Runnable {
     @Override
     public void run() {
         int sdkVersion = Build.VERSION.SDK_INT;
-        O000000o.this$0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        O000000o.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 }

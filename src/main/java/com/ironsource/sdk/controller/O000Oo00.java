@@ -16,18 +16,18 @@ class O000Oo00 implements Runnable {
     @Override
     public void run() {
         try {
-            DebugLog.logInfo(O00000Oo.this$0.O0000o0O, "moatAPI(" + O000000o + ")");
+            DebugLog.logInfo(O00000Oo.webView.logTag, "moatAPI(" + O000000o + ")");
 
             com.ironsource.sdk.data.O0000OOo moatMessage = new com.ironsource.sdk.data.O0000OOo(O000000o);
-            O000Oooo moatTracker = O00000Oo.this$0.O000OooO;
+            O000Oooo moatTracker = O00000Oo.webView.O000OooO;
             String moatRequest = moatMessage.toString();
             IronSourceWebView.O00000o0.O000000o callback = O00000Oo.new O000000o();
-            IronSourceWebView webView = O00000Oo.this$0;
+            IronSourceWebView webView = O00000Oo.webView;
             IronSourceWebView.access$7400(webView);
             moatTracker.O000000o(moatRequest, callback, webView);
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.logInfo(O00000Oo.this$0.O0000o0O,
+            DebugLog.logInfo(O00000Oo.webView.logTag,
                     "moatAPI failed with exception "
                             + e.getMessage());
         }

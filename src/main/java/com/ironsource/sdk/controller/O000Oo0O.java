@@ -16,7 +16,7 @@ class O000Oo0O implements com.ironsource.environment.O00000oO.O000000o {
     @Override
     public void onLocationChanged(Location location) {
 
-        com.ironsource.sdk.data.O0000OOo responseToLocationRequest = IronSourceWebView.access$10400(O00000Oo.this$0, O000000o, location);
-        IronSourceWebView.access$10100(O00000Oo.this$0, responseToLocationRequest.toString(), true, null, null);
+        com.ironsource.sdk.data.O0000OOo responseToLocationRequest = IronSourceWebView.access$10400(O00000Oo.webView, O000000o, location);
+        IronSourceWebView.access$10100(O00000Oo.webView, responseToLocationRequest.toString(), true, null, null);
     }
 }

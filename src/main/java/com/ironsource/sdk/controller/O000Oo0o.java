@@ -18,7 +18,7 @@ class O000Oo0o implements Runnable {
 
         int sdkVersion = Build.VERSION.SDK_INT;
         try {
-            O00000Oo.this$0.getSettings().setAllowFileAccessFromFileURLs(O000000o);
+            O00000Oo.webView.getSettings().setAllowFileAccessFromFileURLs(O000000o);
         } catch (Exception e) {
             e.printStackTrace();
         }

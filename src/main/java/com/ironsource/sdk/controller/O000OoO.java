@@ -16,6 +16,6 @@ class O000OoO implements Runnable {
 
     @Override
     public void run() {
-        O00000o0.this$0.O000OOoO.onInterstitialAdRewarded(O000000o, O00000Oo);
+        O00000o0.webView.O000OOoO.onInterstitialAdRewarded(O000000o, O00000Oo);
     }
 }

@@ -2,17 +2,18 @@ package com.ironsource.sdk.controller;
 
 import android.util.Log;
 
+import com.ironsource.sdk.data.AdInstance;
 import com.ironsource.sdk.data.SSAEnums;
 
 class O000OoO0 implements Runnable {
 
     final IronSourceWebView.O00000o0 O00000o0;
 
-    final com.ironsource.sdk.data.O000000o O000000o;
+    final AdInstance O000000o;
     final String O00000Oo;
 
     O000OoO0(IronSourceWebView.O00000o0 owner,
-             com.ironsource.sdk.data.O000000o result,
+             AdInstance result,
              String adId) {
         O00000o0 = owner;
         O000000o = result;
@@ -21,13 +22,13 @@ class O000OoO0 implements Runnable {
 
     @Override
     public void run() {
-        if (Integer.parseInt(O000000o.O00000o0()) > 0) {
-            Log.d(O00000o0.this$0.O0000o0O, "onRVInitSuccess()");
+        if (Integer.parseInt(O000000o.getNumOfAdUnits()) > 0) {
+            Log.d(O00000o0.webView.logTag, "onRVInitSuccess()");
 
-            O00000o0.this$0.O000OOo0.O000000o(SSAEnums.ProductType.RewardedVideo, O00000Oo, O000000o);
+            O00000o0.webView.O000OOo0.onProductInitSuccess(SSAEnums.ProductType.RewardedVideo, O00000Oo, O000000o);
         }
         else {
-            O00000o0.this$0.O000OOo0.O00000Oo(O00000Oo);
+            O00000o0.webView.O000OOo0.onRewardedVideoNoMoreOffers(O00000Oo);
         }
     }
 }

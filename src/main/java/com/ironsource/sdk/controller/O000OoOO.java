@@ -21,7 +21,7 @@ class O000OoOO implements Runnable {
         String errorMessage = "We're sorry, some error occurred. we will investigate it";
         if (O000000o != null)
             errorMessage = O000000o;
-        Log.d(O00000o0.this$0.O0000o0O, "onRVInitFail(message:" + errorMessage + ")");
-        O00000o0.this$0.O000OOo0.O000000o(SSAEnums.ProductType.RewardedVideo, O00000Oo, errorMessage);
+        Log.d(O00000o0.webView.logTag, "onRVInitFail(message:" + errorMessage + ")");
+        O00000o0.webView.O000OOo0.onProductInitFailed(SSAEnums.ProductType.RewardedVideo, O00000Oo, errorMessage);
     }
 }

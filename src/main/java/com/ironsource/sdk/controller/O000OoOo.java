@@ -22,8 +22,8 @@ class O000OoOo implements Runnable {
         String errorMessage = "We're sorry, some error occurred. we will investigate it";
         if (O000000o != null)
             errorMessage = O000000o;
-        Log.d(O00000o0.this$0.O0000o0O, StringHelpers.newStringBuilder("onRVShowFail(message:").append(O000000o).append(")").toString());
-        O00000o0.this$0.O000OOo0.O00000o(O00000Oo,
+        Log.d(O00000o0.webView.logTag, StringHelpers.newStringBuilder("onRVShowFail(message:").append(O000000o).append(")").toString());
+        O00000o0.webView.O000OOo0.onRewardedVideoShowFailed(O00000Oo,
                 errorMessage);
     }
 }

@@ -13,6 +13,6 @@ class O000Ooo0 implements Runnable {
 
     @Override
     public void run() {
-        O00000Oo.this$0.O000OOoo.onOWShowSuccess(O000000o);
+        O00000Oo.webView.offerwallListener.onOWShowSuccess(O000000o);
     }
 }

@@ -2,7 +2,7 @@ package com.ironsource.sdk.controller;
 
 import com.me.oneymanagerpro.moneykeeper.MoatFacade;
 
-class O000OooO implements MoatFacade.TrackingListener {
+class O000OooO implements MoatFacade.AdTrackerListener {
     final O000Oooo O00000o;
     final IronSourceWebView.O00000o0.O000000o O000000o;
     final String O00000Oo;

@@ -31,23 +31,23 @@ public class O000Oooo{
         O000000o mMoatRequest = O000000o(message);
 
         if (O000000o.equals(mMoatRequest.O000000o)) {
-            MoatFacade.initWithOptions(mMoatRequest.O00000Oo, O0000Oo0);
+            MoatFacade.startWithOptions(mMoatRequest.O00000Oo, O0000Oo0);
         } else if (O00000Oo.equals(mMoatRequest.O000000o) && webView != null) {
-            MoatFacade.createAdTracker(webView);
+            MoatFacade.createWebTracker(webView);
         } else if (O00000o0.equals(mMoatRequest.O000000o)) {
             String successData = mMoatRequest.O00000o0;
             String failData = mMoatRequest.O00000o;
-            MoatFacade.setTrackingListener(O000000o(callback, successData, failData));
+            MoatFacade.setListener(O000000o(callback, successData, failData));
             MoatFacade.startTracking();
         } else if (O00000o.equals(mMoatRequest.O000000o)) {
             String successData = mMoatRequest.O00000o0;
             String failData = mMoatRequest.O00000o;
-            MoatFacade.setTrackingListener(O000000o(callback, successData, failData));
+            MoatFacade.setListener(O000000o(callback, successData, failData));
             MoatFacade.stopTracking();
         }
     }
 
-    private MoatFacade.TrackingListener O000000o(IronSourceWebView.O00000o0.O000000o callback, String successData, String failData) {
+    private MoatFacade.AdTrackerListener O000000o(IronSourceWebView.O00000o0.O000000o callback, String successData, String failData) {
         return new O000OooO(this, callback, successData, failData);
     }
 

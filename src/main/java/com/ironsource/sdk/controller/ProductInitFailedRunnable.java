@@ -3,7 +3,7 @@ package com.ironsource.sdk.controller;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.ironsource.sdk.data.ProductInstance;
+import com.ironsource.sdk.data.DemandSource;
 import com.ironsource.sdk.data.SSAEnums.ProductType;
 import com.me.oneymanagerpro.moneykeeper.AdProductHandler;
 import com.me.oneymanagerpro.moneykeeper.StringHelpers;
@@ -16,10 +16,10 @@ class ProductInitFailedRunnable implements Runnable {
 
     final String message;
 
-    final ProductInstance product;
+    final DemandSource product;
 
     ProductInitFailedRunnable(IronSourceWebView webView, ProductType productType,
-            ProductInstance product, String message) {
+            DemandSource product, String message) {
         this.webView = webView;
         this.productType = productType;
         this.product = product;
@@ -32,7 +32,7 @@ class ProductInitFailedRunnable implements Runnable {
                 || ProductType.Interstitial == productType
                 || ProductType.Banner == productType) {
             // A null product or empty instance id skips both logging and the callback.
-            if (product != null && !TextUtils.isEmpty(product.getInstanceId())) {
+            if (product != null && !TextUtils.isEmpty(product.getDemandSourceId())) {
                 AdProductHandler productHandler = webView.getProductHandler(productType);
 
                 Log.d(webView.logTag, StringHelpers.newStringBuilder("onAdProductInitFailed (message:")
@@ -42,7 +42,7 @@ class ProductInitFailedRunnable implements Runnable {
 
                 if (productHandler != null) {
                     productHandler.onProductInitFailed(productType,
-                            product.getInstanceId(), message);
+                            product.getDemandSourceId(), message);
                 }
             }
         } else if (ProductType.OfferWall == productType) {

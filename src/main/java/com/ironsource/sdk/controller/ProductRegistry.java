@@ -2,10 +2,10 @@ package com.ironsource.sdk.controller;
 
 import android.text.TextUtils;
 
-import com.ironsource.sdk.data.ProductInstance;
+import com.ironsource.sdk.data.DemandSource;
 import com.ironsource.sdk.data.SSAEnums.ProductType;
 import com.me.oneymanagerpro.moneykeeper.AdRequest2;
-import com.me.oneymanagerpro.moneykeeper.ProductSettings;
+import com.me.oneymanagerpro.moneykeeper.AdStateListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,16 +18,16 @@ import java.util.Map;
  */
 public class ProductRegistry {
 
-    private Map<String, ProductInstance> rewardedVideoProducts = new LinkedHashMap();
+    private Map<String, DemandSource> rewardedVideoProducts = new LinkedHashMap();
 
-    private Map<String, ProductInstance> interstitialProducts = new LinkedHashMap();
+    private Map<String, DemandSource> interstitialProducts = new LinkedHashMap();
 
-    private Map<String, ProductInstance> bannerProducts = new LinkedHashMap();
+    private Map<String, DemandSource> bannerProducts = new LinkedHashMap();
 
     /**
      * Only RewardedVideo, Interstitial and Banner have maps; every other type yields null.
      */
-    private Map<String, ProductInstance> getProductMap(ProductType productType) {
+    private Map<String, DemandSource> getProductMap(ProductType productType) {
         if (productType.name().equalsIgnoreCase(ProductType.RewardedVideo.name())) {
             return rewardedVideoProducts;
         } else if (productType.name().equalsIgnoreCase(ProductType.Interstitial.name())) {
@@ -43,19 +43,19 @@ public class ProductRegistry {
      * Returns the live values view, so later puts show up; unsupported types get a fresh empty
      * list.
      */
-    public Collection<ProductInstance> getProducts(ProductType productType) {
-        Map<String, ProductInstance> productMap = getProductMap(productType);
+    public Collection<DemandSource> getProducts(ProductType productType) {
+        Map<String, DemandSource> productMap = getProductMap(productType);
         return productMap != null ? productMap.values() : new ArrayList();
     }
 
     /**
      * Returns null for an empty name, an unsupported type or an unknown name.
      */
-    public ProductInstance getProduct(ProductType productType, String productName) {
+    public DemandSource getProduct(ProductType productType, String productName) {
         if (!TextUtils.isEmpty(productName)) {
-            Map<String, ProductInstance> productMap = getProductMap(productType);
+            Map<String, DemandSource> productMap = getProductMap(productType);
             if (productMap != null) {
-                return (ProductInstance) productMap.get(productName);
+                return (DemandSource) productMap.get(productName);
             }
         }
         return null;
@@ -65,9 +65,9 @@ public class ProductRegistry {
      * Ignores empty names, null products and unsupported types; a duplicate name replaces the
      * earlier product.
      */
-    private void putProduct(ProductType productType, String productName, ProductInstance product) {
+    private void putProduct(ProductType productType, String productName, DemandSource product) {
         if (!TextUtils.isEmpty(productName) && product != null) {
-            Map<String, ProductInstance> productMap = getProductMap(productType);
+            Map<String, DemandSource> productMap = getProductMap(productType);
             if (productMap != null) {
                 productMap.put(productName, product);
             }
@@ -78,10 +78,10 @@ public class ProductRegistry {
      * Keyed by the request's product id, not its name; the instance is returned even when it was
      * not stored.
      */
-    public ProductInstance addProduct(ProductType productType,
+    public DemandSource addProduct(ProductType productType,
             AdRequest2 request) {
         final String productId = request.getProductId();
-        ProductInstance product = new ProductInstance(
+        DemandSource product = new DemandSource(
                 productId, request.getProductName(), request.getParams(), request
                 .getSettings());
 
@@ -92,9 +92,9 @@ public class ProductRegistry {
     /**
      * The name serves as both id and name.
      */
-    public ProductInstance createProduct(ProductType productType, String productName,
-            Map<String, String> params, ProductSettings productSettings) {
-        ProductInstance product = new ProductInstance(
+    public DemandSource createProduct(ProductType productType, String productName,
+            Map<String, String> params, AdStateListener productSettings) {
+        DemandSource product = new DemandSource(
                 productName, productName, params, productSettings
         );
         putProduct(productType, productName, product);

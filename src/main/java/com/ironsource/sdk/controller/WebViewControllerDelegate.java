@@ -2,7 +2,7 @@ package com.ironsource.sdk.controller;
 
 import org.json.JSONObject;
 
-class WebViewControllerDelegate implements JsonResultCallback {
+class WebViewControllerDelegate implements O000o0O0 {
 
     final IronSourceWebView webView;
 
@@ -11,7 +11,7 @@ class WebViewControllerDelegate implements JsonResultCallback {
     }
 
     @Override
-    public void onResult(String actionName, JSONObject data) {
+    public void O000000o(String actionName, JSONObject data) {
         // Wraps the JSON string of the result for the named action before sending it to the page;
         // data must not be null.
         String processedApiResultMessage = this.webView.buildResultMessage(actionName, data.toString());

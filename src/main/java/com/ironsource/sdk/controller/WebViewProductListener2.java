@@ -1,6 +1,6 @@
 package com.ironsource.sdk.controller;
 
-import com.ironsource.sdk.data.ProductInstance;
+import com.ironsource.sdk.data.DemandSource;
 import com.ironsource.sdk.data.SSAEnums.ProductType;
 
 /**
@@ -16,7 +16,7 @@ class WebViewProductListener2 implements IronSourceWebView.ProductListener {
 
     @Override
     public void onProductEvent(String funcName,
-            ProductType productType, ProductInstance product) {
+            ProductType productType, DemandSource product) {
         webView.sendProductFunctionResult(funcName, productType, product);
     }
 

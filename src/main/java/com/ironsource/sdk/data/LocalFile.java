@@ -10,6 +10,7 @@ public class LocalFile extends JsonPayload {
     private String path;
     private String localFileName;
     private String lastUpdateTime;
+    private String errMsg;
 
 
     private void setFile(String file) {
@@ -42,6 +43,10 @@ public class LocalFile extends JsonPayload {
 
     public void setLastUpdateTime(String lastUpdateTime) {
         this.lastUpdateTime = lastUpdateTime;
+    }
+
+    public void setErrMsg(String errMsg) {
+        this.errMsg = errMsg;
     }
 
     /**

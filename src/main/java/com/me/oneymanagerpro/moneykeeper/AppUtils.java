@@ -47,6 +47,7 @@ public class AppUtils {
     private static String orientation;
     private static String configJson;
     private static int versionCode;
+    private static int debugMode;
     private static String userAgent = "";
     private static Map<String, String> headers;
     private static String cachedInfo;
@@ -148,6 +149,10 @@ public class AppUtils {
 
     public static int getVersionCode() {
         return AppUtils.versionCode;
+    }
+
+    public static int getDebugMode() {
+        return AppUtils.debugMode;
     }
 
     public static void setUserAgent(String userAgent) {

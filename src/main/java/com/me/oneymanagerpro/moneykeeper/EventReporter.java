@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import com.ironsource.mediationsdk.O000Oo0;
 import com.ironsource.mediationsdk.O000Oo00;
 import com.ironsource.mediationsdk.logger.O00000o0;
-import com.ironsource.mediationsdk.model.O0000oO;
+import com.ironsource.mediationsdk.model.Segment;
 import com.ironsource.mediationsdk.utils.O0000Oo0;
 
 public abstract class EventReporter implements ReporterConfig {
@@ -43,7 +43,7 @@ public abstract class EventReporter implements ReporterConfig {
     final String DB_NAME = "supersonic_sdk.db";
     private int[] blockedEventIds;
     private O000Oo0 userParams;
-    private O0000oO userSegment;
+    private Segment userSegment;
     final String providerKey = "provider";
     final String placementKey = "placement";
     private final String abtKey = "abt";
@@ -80,7 +80,7 @@ public abstract class EventReporter implements ReporterConfig {
 
     protected abstract boolean shouldSkip(EventRecord paramEventRecord);
 
-    private void storePendingEvents() {
+    void storePendingEvents() {
         storage.save(pendingEvents, adUnit);
         pendingEvents.clear();
     }
@@ -292,7 +292,7 @@ public abstract class EventReporter implements ReporterConfig {
         mediationParams.putAll(params);
     }
 
-    public synchronized void setUserSegment(O0000oO segment) {
+    public synchronized void setUserSegment(Segment segment) {
         this.userSegment = segment;
     }
 
@@ -402,10 +402,10 @@ public abstract class EventReporter implements ReporterConfig {
                     userData.put("ucd", this.userParams.O0000OOo());
             }
             if (this.userSegment != null) {
-                String segmentId = this.userSegment.O00000Oo();
+                String segmentId = this.userSegment.getSegmentId();
                 if (!TextUtils.isEmpty(segmentId))
                     userData.put("segmentId", segmentId);
-                JSONObject segmentParams = this.userSegment.O000000o();
+                JSONObject segmentParams = this.userSegment.getSegmentJson();
                 Iterator<String> it = segmentParams.keys();
                 while (it.hasNext()) {
                     String key = it.next();

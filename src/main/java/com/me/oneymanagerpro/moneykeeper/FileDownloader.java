@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.ironsource.sdk.data.LocalFile;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -107,7 +109,7 @@ public class FileDownloader {
         handler.setListener(listener);
     }
 
-    public void downloadAsync(com.ironsource.sdk.data.O0000O0o l) {
+    public void downloadAsync(LocalFile l) {
         DownloadWorker worker = new DownloadWorker(l, handler, basePath, getTempPath());
         Thread t = new Thread(worker);
         t.start();
@@ -117,7 +119,7 @@ public class FileDownloader {
      * Unlike downloadAsync, this keeps the thread so isRunning() can report on it; a new call
      * replaces the reference to the previous thread.
      */
-    public void download(com.ironsource.sdk.data.O0000O0o l) {
+    public void download(LocalFile l) {
         DownloadWorker d = new DownloadWorker(l, handler, basePath, getTempPath());
         downloadThread = new Thread(d);
         downloadThread.start();
@@ -138,9 +140,9 @@ public class FileDownloader {
     }
 
     public interface DownloadListener {
-        void onSuccess(com.ironsource.sdk.data.O0000O0o file);
+        void onSuccess(LocalFile file);
 
-        void onFailure(com.ironsource.sdk.data.O0000O0o file);
+        void onFailure(LocalFile file);
     }
 
     static class DownloadHandler extends Handler {
@@ -163,11 +165,11 @@ public class FileDownloader {
             // NullPointerException.
             switch (msg.what) {
                 case MSG_SUCCESS:
-                    listener.onSuccess((com.ironsource.sdk.data.O0000O0o) msg.obj);
+                    listener.onSuccess((LocalFile) msg.obj);
                     break;
 
                 case MSG_FAILED:
-                    listener.onFailure((com.ironsource.sdk.data.O0000O0o) msg.obj);
+                    listener.onFailure((LocalFile) msg.obj);
                     break;
             }
         }
@@ -365,9 +367,9 @@ public class FileDownloader {
          * Everything needed from the model is copied here on the caller's thread; the model object
          * itself is not kept.
          */
-        DownloadWorker(com.ironsource.sdk.data.O0000O0o l, Handler h, String basePath, String tempPath) {
-            this.url = l.O00000o0();
-            fileNameSource = l.O00000oO();
+        DownloadWorker(LocalFile l, Handler h, String basePath, String tempPath) {
+            this.url = l.getFile();
+            fileNameSource = l.getPath();
             this.localFileName = urlToFileName(url);
             this.retryCount = getRetryCount();
             this.basePath = basePath;
@@ -390,7 +392,7 @@ public class FileDownloader {
          */
         @Override
         public void run() {
-            com.ironsource.sdk.data.O0000O0o model = new com.ironsource.sdk.data.O0000O0o(localFileName, fileNameSource);
+            LocalFile model = new LocalFile(localFileName, fileNameSource);
             DownloadResult result;
             Message msg = createMessage();
             msg.obj = model;
@@ -401,11 +403,11 @@ public class FileDownloader {
             String tempPath = createTempPath(this.basePath, fileNameSource);
             if (tempPath == null) {
                 msg.what = MSG_FAILED;
-                model.O00000oo(ERROR_UNABLE_TO_CREATE_FOLDER);
+                model.setErrMsg(ERROR_UNABLE_TO_CREATE_FOLDER);
                 handler.sendMessage(msg);
             } else {
 
-                DownloadTask task = createFetchTask(url, tempPath, model.O00000o0(), retryCount, this.tempPath);
+                DownloadTask task = createFetchTask(url, tempPath, model.getFile(), retryCount, this.tempPath);
                 result = task.call();
 
                 int status = result.status;
@@ -434,7 +436,7 @@ public class FileDownloader {
                         String message = getErrorMessage(result.status);
 
                         msg.what = MSG_FAILED;
-                        model.O00000oo(message);
+                        model.setErrMsg(message);
                         handler.sendMessage(msg);
                         break;
                 }

@@ -8,8 +8,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.ironsource.sdk.ISNAdView.ISNAdView;
+import com.ironsource.sdk.controller.BannerJsAdapter;
 import com.ironsource.sdk.controller.CommandExecutor;
 import com.ironsource.sdk.controller.IronSourceWebView;
+import com.ironsource.sdk.controller.ProductRegistry;
+import com.ironsource.sdk.data.AdInstance;
+import com.ironsource.sdk.data.DemandSource;
 import com.ironsource.sdk.data.SSAEnums;
 import com.ironsource.sdk.data.SSASession;
 
@@ -30,9 +34,9 @@ public final class IronSourceAgent implements AdProductHandler,
 
     private final String sdkName = "SupersonicAds";
     private SSASession session;
-    com.ironsource.sdk.controller.O0000Oo0 adRequestFactory;
+    ProductRegistry adRequestFactory;
     IronSourceWebView webView;
-    com.ironsource.sdk.controller.O00000Oo adViewRegistry;
+    BannerJsAdapter adViewRegistry;
 
     private long adViewCounter;
     String appKey;
@@ -66,9 +70,9 @@ public final class IronSourceAgent implements AdProductHandler,
     private void init(Activity activity) {
         commandExecutor = new CommandExecutor();
         ConfigManager.init(activity);
-        adRequestFactory = new com.ironsource.sdk.controller.O0000Oo0();
+        adRequestFactory = new ProductRegistry();
         DebugLog.setDebugMode(AppUtils.getDebugMode());
-        DebugLog.i(LOG_TAG, "C'tor");
+        DebugLog.logInfo(LOG_TAG, "C'tor");
 
         // Must be set before initOnUiThread, because the runnable posted there may run at once
         // when already on the UI thread.
@@ -104,7 +108,7 @@ public final class IronSourceAgent implements AdProductHandler,
      */
     public static synchronized IronSourceAgent getInstance3(Activity activity,
                                                           int agentType) throws Exception {
-        DebugLog.i(LOG_TAG, "getInstance()");
+        DebugLog.logInfo(LOG_TAG, "getInstance()");
         if (instance == null) {
             instance = new IronSourceAgent(activity, agentType);
         } else { // an instance already exists, point it at the new activity
@@ -208,7 +212,7 @@ public final class IronSourceAgent implements AdProductHandler,
     @Override
     public void release3(final Activity activity) {
         try {
-            DebugLog.i(LOG_TAG, "release()");
+            DebugLog.logInfo(LOG_TAG, "release()");
 
             UtilsManager.release();
 
@@ -248,20 +252,20 @@ public final class IronSourceAgent implements AdProductHandler,
 
     private void loadOnNewInstance(AdRequest2 adRequest,
                                     Map<String, String> controllerConfig) {
-        DebugLog.d(LOG_TAG, "loadOnNewInstance " + adRequest.getDemandSourceName());
+        DebugLog.logDebug(LOG_TAG, "loadOnNewInstance " + adRequest.getDemandSourceName());
         commandExecutor.O000000o(new LoadOnNewInstanceTask(this, adRequest, controllerConfig));
     }
 
     private void loadOnInitializedInstance(AdRequest2 adRequest,
                                             Map<String, String> controllerConfig) {
-        DebugLog.d(LOG_TAG, "loadOnInitializedInstance " + adRequest.getDemandSourceName());
+        DebugLog.logDebug(LOG_TAG, "loadOnInitializedInstance " + adRequest.getDemandSourceName());
         commandExecutor.O000000o(new LoadOnInitializedTask(this, adRequest, controllerConfig));
     }
 
     @Override
     public void loadAd(AdRequest2 adRequest,
                               Map<String, String> controllerConfig) {
-        DebugLog.d(LOG_TAG, "loadAd " + adRequest.getDemandSourceName());
+        DebugLog.logDebug(LOG_TAG, "loadAd " + adRequest.getDemandSourceName());
         // Already-initialized requests reuse their instance. Others go through new-instance setup.
         // Both paths are queued on the command executor.
         if (adRequest.isInitialized()) {
@@ -273,10 +277,10 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void showAd(AdRequest2 adRequest, Map<String, String> controllerConfig) {
-        DebugLog.i(LOG_TAG, "showAd " + adRequest.getDemandSourceName());
+        DebugLog.logInfo(LOG_TAG, "showAd " + adRequest.getDemandSourceName());
         // The lookup is always under Interstitial, whatever product the request is for. An unknown
         // demand source makes show a silent no-op.
-        com.ironsource.sdk.data.O00000o0 adUnit = adRequestFactory.O000000o(SSAEnums.ProductType.Interstitial,
+        DemandSource adUnit = adRequestFactory.getProduct(SSAEnums.ProductType.Interstitial,
                 adRequest.getDemandSourceName());
 
         if (adUnit == null) {
@@ -297,11 +301,11 @@ public final class IronSourceAgent implements AdProductHandler,
             return false;
         }
 
-        DebugLog.d(LOG_TAG, "isAdAvailable " + adRequest.getDemandSourceName());
-        com.ironsource.sdk.data.O00000o0 adUnit = adRequestFactory.O000000o(SSAEnums.ProductType.Interstitial, adRequest.getDemandSourceName());
+        DebugLog.logDebug(LOG_TAG, "isAdAvailable " + adRequest.getDemandSourceName());
+        DemandSource adUnit = adRequestFactory.getProduct(SSAEnums.ProductType.Interstitial, adRequest.getDemandSourceName());
         if (adUnit == null)
             return false;
-        return adUnit.O00000Oo();
+        return adUnit.isState(DemandSource.RESULT_SUCCESS);
     }
 
     public IronSourceWebView getWebView() {
@@ -318,23 +322,23 @@ public final class IronSourceAgent implements AdProductHandler,
         if(product == null)
             return;
 
-        com.ironsource.sdk.data.O00000o0 adUnit = adRequestFactory.O000000o(product, productDemandSource);
+        DemandSource adUnit = adRequestFactory.getProduct(product, productDemandSource);
         if(adUnit!=null){
-            adUnit.O00000o0(productState);
+            adUnit.setState(productState);
         }
     }
 
 
     @Override
     public void onProductInitSuccess(SSAEnums.ProductType productType,
-                                     String productDemandSourceName, com.ironsource.sdk.data.O000000o adInstance) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(productType, productDemandSourceName);
+                                     String productDemandSourceName, AdInstance adInstance) {
+        DemandSource adUnit = findProduct(productType, productDemandSourceName);
         if (adUnit == null)
             return;
         // Init success stores state 2 on the ad unit; onProductInitFailed stores 3. The state is
         // written before any listener is notified, and it is written even if no listener is
         // registered.
-        adUnit.O00000Oo(2);
+        adUnit.setState(2);
 
         if (productType == SSAEnums.ProductType.RewardedVideo) {
             RewardedVideoListener2 rewardedVideoListener = getRewardedVideoListener(adUnit);
@@ -354,10 +358,10 @@ public final class IronSourceAgent implements AdProductHandler,
     @Override
     public void onProductInitFailed(SSAEnums.ProductType productType,
                                     String productDemandSourceName, String errorMessage) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(productType, productDemandSourceName);
+        DemandSource adUnit = findProduct(productType, productDemandSourceName);
         if (adUnit == null)
             return;
-        adUnit.O00000Oo(3);
+        adUnit.setState(3);
 
         if (productType == SSAEnums.ProductType.RewardedVideo) {
             RewardedVideoListener2 rewardedVideoListener = getRewardedVideoListener(adUnit);
@@ -376,7 +380,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onAdOpened(SSAEnums.ProductType productType, String productDemandSourceName) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(productType, productDemandSourceName);
+        DemandSource adUnit = findProduct(productType, productDemandSourceName);
         if (adUnit == null)
             return;
 
@@ -394,7 +398,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onAdClosed(SSAEnums.ProductType productType, String productDemandSourceName) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(productType, productDemandSourceName);
+        DemandSource adUnit = findProduct(productType, productDemandSourceName);
         if (adUnit == null)
             return;
 
@@ -411,7 +415,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onAdClicked(SSAEnums.ProductType productType, String productDemandSourceName) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(productType, productDemandSourceName);
+        DemandSource adUnit = findProduct(productType, productDemandSourceName);
         if (adUnit == null)
             return;
 
@@ -434,7 +438,7 @@ public final class IronSourceAgent implements AdProductHandler,
     @Override
     public void onEventNotification(SSAEnums.ProductType productType,
                                     String productDemandSourceName, String eventId, JSONObject jsonArgs) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(productType, productDemandSourceName);
+        DemandSource adUnit = findProduct(productType, productDemandSourceName);
         if (adUnit == null)
             return;
 
@@ -461,42 +465,42 @@ public final class IronSourceAgent implements AdProductHandler,
      * The listener is stored untyped on the ad unit. These casts assume it was registered under
      * the matching product type, otherwise they throw ClassCastException.
      */
-    private RewardedVideoListener2 getRewardedVideoListener(com.ironsource.sdk.data.O00000o0 adUnit) {
+    private RewardedVideoListener2 getRewardedVideoListener(DemandSource adUnit) {
         if (adUnit == null)
             return null;
 
-        return (RewardedVideoListener2) adUnit.O0000O0o();
+        return (RewardedVideoListener2) adUnit.getListener();
     }
 
-    private InterstitialListener2 getInterstitialListener(com.ironsource.sdk.data.O00000o0 adUnit) {
+    private InterstitialListener2 getInterstitialListener(DemandSource adUnit) {
         if (adUnit == null)
             return null;
 
-        return (InterstitialListener2) adUnit.O0000O0o();
+        return (InterstitialListener2) adUnit.getListener();
     }
 
-    private BannerListener2 getBannerListener(com.ironsource.sdk.data.O00000o0 adUnit) {
+    private BannerListener2 getBannerListener(DemandSource adUnit) {
         if (adUnit == null)
             return null;
 
-        return (BannerListener2) adUnit.O0000O0o();
+        return (BannerListener2) adUnit.getListener();
 
     }
 
-    private com.ironsource.sdk.data.O00000o0 findProduct(SSAEnums.ProductType adunitType, String productDemandSource) {
+    private DemandSource findProduct(SSAEnums.ProductType adunitType, String productDemandSource) {
         // Empty names short-circuit to null, so every callback above ignores events with no demand
         // source.
         if (TextUtils.isEmpty(productDemandSource))
             return null;
 
-        com.ironsource.sdk.data.O00000o0 adUnit = adRequestFactory.O000000o(adunitType, productDemandSource);
+        DemandSource adUnit = adRequestFactory.getProduct(adunitType, productDemandSource);
 
         return adUnit;
     }
 
     @Override
     public void onInterstitialLoadSuccess(String productDemandSource) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
         if (adUnit == null)
             return;
 
@@ -507,7 +511,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onInterstitialLoadFailed(String productDemandSource, String description) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
         if (adUnit == null)
             return;
         InterstitialListener2 interstitialListener = getInterstitialListener(adUnit);
@@ -518,7 +522,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onRewardedVideoCredited(String productDemandSource, int credit) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.RewardedVideo, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.RewardedVideo, productDemandSource);
         if (adUnit == null)
             return;
         RewardedVideoListener2 rewardedVideoListener = getRewardedVideoListener(adUnit);
@@ -528,7 +532,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onInterstitialAdRewarded(String productDemandSource, int credit) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
         // Looks up the listener before the null check. This works because getInterstitialListener
         // tolerates a null ad unit.
         InterstitialListener2 interstitialListener = getInterstitialListener(adUnit);
@@ -538,7 +542,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onRewardedVideoShowFailed(String productDemandSource, String description) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.RewardedVideo, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.RewardedVideo, productDemandSource);
         if (adUnit == null)
             return;
         RewardedVideoListener2 rewardedVideoListener = getRewardedVideoListener(adUnit);
@@ -549,7 +553,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onInterstitialShowSuccess(String productDemandSource) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
         if (adUnit == null)
             return;
         InterstitialListener2 interstitialListener = getInterstitialListener(adUnit);
@@ -559,7 +563,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onInterstitialShowFailed(String productDemandSource, String description) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.Interstitial, productDemandSource);
         if (adUnit == null)
             return;
         InterstitialListener2 interstitialListener = getInterstitialListener(adUnit);
@@ -570,7 +574,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
     @Override
     public void onRewardedVideoNoMoreOffers(String productDemandSource) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.RewardedVideo, productDemandSource);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.RewardedVideo, productDemandSource);
         if (adUnit == null)
             return;
         RewardedVideoListener2 rewardedVideoListener = getRewardedVideoListener(adUnit);
@@ -582,7 +586,7 @@ public final class IronSourceAgent implements AdProductHandler,
     public void onNameChanged(String adName) {
         // Here adName is the banner's demand source name, and a name change is reported to the
         // listener as a banner load success.
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.Banner, adName);
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.Banner, adName);
         if (adUnit == null)
             return;
         BannerListener2 bannerListener = getBannerListener(adUnit);
@@ -591,8 +595,8 @@ public final class IronSourceAgent implements AdProductHandler,
     }
 
     @Override
-    public void onBannerLoadFail(String adName, String errMsg) {
-        com.ironsource.sdk.data.O00000o0 adUnit = findProduct(SSAEnums.ProductType.Banner, adName);
+    public void onNameChanged(String adName, String errMsg) {
+        DemandSource adUnit = findProduct(SSAEnums.ProductType.Banner, adName);
         if (adUnit == null)
             return;
         BannerListener2 bannerListener = getBannerListener(adUnit);
@@ -641,7 +645,7 @@ public final class IronSourceAgent implements AdProductHandler,
         // The factory overload with settings and listener registers the ad unit. Later callbacks
         // find their listener by this demand source name. The agent then passes itself as the
         // typed callback that the WebView reports back to.
-        com.ironsource.sdk.data.O00000o0 adUnit = adRequestFactory.O000000o(SSAEnums.ProductType.Interstitial,
+        DemandSource adUnit = adRequestFactory.createProduct(SSAEnums.ProductType.Interstitial,
                 demandSourceName, adUnitSettings, interstitialListener);
         webView.O000000o(appKey, userId, adUnit, (InterstitialLoadCallbacks) this);
     }
@@ -652,7 +656,7 @@ public final class IronSourceAgent implements AdProductHandler,
                                      Map<String, String> adUnitSettings, BannerListener2 bannerListener) {
         this.appKey = appKey;
         this.userId = userId;
-        com.ironsource.sdk.data.O00000o0 adUnit = adRequestFactory.O000000o(SSAEnums.ProductType.Banner,
+        DemandSource adUnit = adRequestFactory.createProduct(SSAEnums.ProductType.Banner,
                 demandSourceName, adUnitSettings, bannerListener);
         webView.O000000o(appKey, userId, adUnit, (TypeNameCallback) this);
     }
@@ -663,7 +667,7 @@ public final class IronSourceAgent implements AdProductHandler,
                                       RewardedVideoListener2 rewardedVideoListener) {
         this.appKey = appKey;
         this.userId = userId;
-        com.ironsource.sdk.data.O00000o0 adUnit = adRequestFactory.O000000o(SSAEnums.ProductType.RewardedVideo,
+        DemandSource adUnit = adRequestFactory.createProduct(SSAEnums.ProductType.RewardedVideo,
                 demandSourceName, adUnitSettings, rewardedVideoListener);
         webView.O000000o(appKey, userId, adUnit, (RewardedVideoLoadCallbacks) this);
     }
@@ -694,7 +698,7 @@ public final class IronSourceAgent implements AdProductHandler,
 
         // adViewRegistry is never assigned in this class, so it must be set elsewhere before
         // createAdView is called.
-        this.adViewRegistry.O000000o(isnAdView);
+        this.adViewRegistry.setAdView(isnAdView);
 
         return isnAdView;
 

@@ -3,7 +3,7 @@ package com.me.oneymanagerpro.moneykeeper;
 import android.content.Context;
 
 import com.ironsource.environment.O00000o0;
-import com.ironsource.sdk.data.O0000O0o;
+import com.ironsource.sdk.data.LocalFile;
 import com.ironsource.sdk.data.SSAEnums;
 
 import java.io.ByteArrayInputStream;
@@ -105,7 +105,7 @@ public class LocalFileCache {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    new ConnectionChecker().execute(StringHelpers.builderOf("https://www.supersonicads.com/mobile/sdk5/log?method=")
+                    new ConnectionChecker().execute(StringHelpers.newStringBuilder("https://www.supersonicads.com/mobile/sdk5/log?method=")
                             .append(e.getStackTrace()[0].getMethodName()).toString());
                 }
             }
@@ -196,7 +196,7 @@ public class LocalFileCache {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            new ConnectionChecker().execute(StringHelpers.builderOf("https://www.supersonicads.com/mobile/sdk5/log?method=")
+            new ConnectionChecker().execute(StringHelpers.newStringBuilder("https://www.supersonicads.com/mobile/sdk5/log?method=")
                     .append(e.getStackTrace()[0].getMethodName()).toString());
         }
 
@@ -217,14 +217,14 @@ public class LocalFileCache {
             File externalDir = O00000o0.O0000OOo(context);
             if (externalDir != null && externalDir.canWrite()) {
                 String dirPath = externalDir.getPath();
-                return new File(StringHelpers.appendTwoStrings(StringHelpers.builderOf(dirPath), File.separator, type));
+                return new File(StringHelpers.appendTwoStrings(StringHelpers.newStringBuilder(dirPath), File.separator, type));
             } else {
                 String dirPath = O00000o0.O0000Oo(context);
-                return new File(StringHelpers.appendTwoStrings(StringHelpers.builderOf(dirPath), File.separator, type));
+                return new File(StringHelpers.appendTwoStrings(StringHelpers.newStringBuilder(dirPath), File.separator, type));
             }
         } else {
             String dirPath = O00000o0.O0000Oo(context);
-            return new File(StringHelpers.appendTwoStrings(StringHelpers.builderOf(dirPath), File.separator, type));
+            return new File(StringHelpers.appendTwoStrings(StringHelpers.newStringBuilder(dirPath), File.separator, type));
         }
     }
 
@@ -249,15 +249,15 @@ public class LocalFileCache {
         return false;
     }
 
-    public synchronized static boolean containsFile(String parent, O0000O0o campaign) {
-        File appDir = new File(parent, campaign.O00000oO());
+    public synchronized static boolean containsFile(String parent, LocalFile campaign) {
+        File appDir = new File(parent, campaign.getPath());
 
         if (appDir.listFiles() != null) {
             for (File campaignDir : appDir.listFiles()) {
                 if (campaignDir.isFile()) {
                     // The campaign name is encoded with urlEncodeLastSegment before comparing, so
                     // stored file names are expected in that encoded form.
-                    if (campaignDir.getName().equalsIgnoreCase(AppUtils.urlEncodeLastSegment(campaign.O00000o0()))) {
+                    if (campaignDir.getName().equalsIgnoreCase(AppUtils.urlEncodeLastSegment(campaign.getFile()))) {
                         return true;
                     }
                 }

@@ -59,7 +59,7 @@ class MediationEventPayload extends EventFormatter {
     }
 
     @Override
-    public String getFormatterType() {
+    public String getName() {
         return "ironbeast";
     }
 }

@@ -16,7 +16,7 @@ class OutcomeFormatter extends EventFormatter {
     }
 
     @Override
-    public String getEndpoint() {
+    public String getEndpointUrl() {
         return endpointUrl;
     }
 

@@ -1,6 +1,6 @@
 package com.me.oneymanagerpro.moneykeeper;
 
-import com.ironsource.mediationsdk.utils.O0000Ooo;
+import com.ironsource.mediationsdk.utils.SessionDepthManager;
 
 /**
  * Singleton reporter for the "RV" ad unit using format "outcome" version 3.
@@ -49,9 +49,9 @@ public class OutcomeReporter extends EventReporter {
                 (eventRecord.getId() >= 300 && eventRecord.getId() < 400)) {
             // Priority source 0 is used for placement events and source 1 for the rest;
             // handleSpecialEvent updates the same two indexes.
-            return O0000Ooo.O000000o().O000000o(0);
+            return SessionDepthManager.getInstance().getSessionDepth(0);
         }
-        return O0000Ooo.O000000o().O000000o(1);
+        return SessionDepthManager.getInstance().getSessionDepth(1);
     }
 
     @Override
@@ -93,9 +93,9 @@ public class OutcomeReporter extends EventReporter {
     @Override
     protected boolean handleSpecialEvent(EventRecord eventRecord) {
         if (eventRecord.getId() == 1203) {
-            O0000Ooo.O000000o().O00000Oo(1);
+            SessionDepthManager.getInstance().increaseSessionDepth(1);
         } else if (eventRecord.getId() == 305) {
-            O0000Ooo.O000000o().O00000Oo(0);
+            SessionDepthManager.getInstance().increaseSessionDepth(0);
         }
         // Always false, so special events still go through normal handling.
         return false;

@@ -13,10 +13,10 @@ public class SecondaryEventReporter extends EventReporter {
     }
 
     /**
-     * Despite its name, this is the lazy singleton getter. initialize() runs only for the first
-     * caller; later calls return the same instance.
+     * Lazy singleton getter. initialize() runs only for the first caller; later calls return the
+     * same instance.
      */
-    public static synchronized SecondaryEventReporter storePendingEvents() {
+    public static synchronized SecondaryEventReporter getInstance() {
         SecondaryEventReporter secondaryEventReporter;
         synchronized (SecondaryEventReporter.class) {
             if (instance == null) {
@@ -68,7 +68,7 @@ public class SecondaryEventReporter extends EventReporter {
     protected void storePlacement(EventRecord event) {
         // optString yields "" when the event data has no "placement" key, so a missing key clears
         // the stored value.
-        this.placement = event.getData().optString("placement");
+        this.placement = event.getParams().optString("placement");
     }
 
     @Override
