@@ -5,10 +5,6 @@ import android.app.FragmentManager;
 import android.support.annotation.NonNull;
 import android.support.annotation.StyleRes;
 
-import java.util.Arrays;
-
-import pub.devrel.easypermissions.EasyPermissions;
-
 /**
  * A host with a framework fragment manager. Its rationale dialog is a framework AlertDialog: yes
  * asks for the permissions, no reports them denied to the host's callbacks.
@@ -27,20 +23,8 @@ abstract class NativeHost<T> extends PermissionHost<T> {
         new AlertDialog.Builder(getContext(), theme)
                 .setCancelable(false)
                 .setMessage(rationale)
-                .setPositiveButton(positiveButton, (dialog, which) -> {
-                    if (getHost() instanceof EasyPermissions.RationaleCallbacks) {
-                        ((EasyPermissions.RationaleCallbacks) getHost()).onRationaleAccepted(requestCode);
-                    }
-                    requestPermissions(requestCode, permissions);
-                })
-                .setNegativeButton(negativeButton, (dialog, which) -> {
-                    if (getHost() instanceof EasyPermissions.RationaleCallbacks) {
-                        ((EasyPermissions.RationaleCallbacks) getHost()).onRationaleDenied(requestCode);
-                    }
-                    if (getHost() instanceof EasyPermissions.PermissionCallbacks) {
-                        ((EasyPermissions.PermissionCallbacks) getHost()).onPermissionsDenied(requestCode, Arrays.asList(permissions));
-                    }
-                })
+                .setPositiveButton(positiveButton, (dialog, which) -> onRationaleAnswered(true, requestCode, permissions))
+                .setNegativeButton(negativeButton, (dialog, which) -> onRationaleAnswered(false, requestCode, permissions))
                 .show();
     }
 }

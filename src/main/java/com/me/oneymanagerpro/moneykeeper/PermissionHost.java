@@ -8,7 +8,10 @@ import android.support.annotation.StyleRes;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
+import java.util.Arrays;
 import java.util.List;
+
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * PermissionHost wraps permission functions for all implementations.
@@ -172,5 +175,25 @@ public abstract class PermissionHost<T> {
     public boolean hasRationale(@NonNull String... permissions) {
         // Public form of anyHasRationale, with the same result.
         return anyHasRationale(permissions);
+    }
+
+    /**
+     * The rationale dialog's answer: yes asks for the permissions, no reports them denied. The
+     * host hears of either through its EasyPermissions callbacks.
+     */
+    void onRationaleAnswered(boolean accepted, int requestCode, @NonNull String... permissions) {
+        if (getHost() instanceof EasyPermissions.RationaleCallbacks) {
+            EasyPermissions.RationaleCallbacks callbacks = (EasyPermissions.RationaleCallbacks) getHost();
+            if (accepted) {
+                callbacks.onRationaleAccepted(requestCode);
+            } else {
+                callbacks.onRationaleDenied(requestCode);
+            }
+        }
+        if (accepted) {
+            requestPermissions(requestCode, permissions);
+        } else if (getHost() instanceof EasyPermissions.PermissionCallbacks) {
+            ((EasyPermissions.PermissionCallbacks) getHost()).onPermissionsDenied(requestCode, Arrays.asList(permissions));
+        }
     }
 }
