@@ -3,6 +3,7 @@ package com.me.oneymanagerpro.moneykeeper;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.support.annotation.StringRes;
 import android.support.v7.app.AlertDialog;
@@ -10,8 +11,8 @@ import android.support.v7.app.AlertDialog;
 /**
  * Asks the user to grant a permanently denied permission in the app's system settings. The
  * settings screen is started for the result DEFAULT_SETTINGS_REQ_CODE, which the activity gets in
- * onActivityResult. (EasyPermissions' own AppSettingsDialog runs on AndroidX, which this app does
- * not use.)
+ * onActivityResult; Cancel starts CancelActivity for the same result. (EasyPermissions' own
+ * AppSettingsDialog runs on AndroidX, which this app does not use.)
  */
 public class AppSettingsDialog {
 
@@ -40,8 +41,18 @@ public class AppSettingsDialog {
                         new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.fromParts("package", activity.getPackageName(), null)),
                         DEFAULT_SETTINGS_REQ_CODE))
-                .setNegativeButton(negativeButton, null)
+                .setNegativeButton(negativeButton, (dialog, which) -> activity.startActivityForResult(
+                        new Intent(activity, CancelActivity.class), DEFAULT_SETTINGS_REQ_CODE))
                 .show();
+    }
+
+    /** Ends as it starts, so its caller gets RESULT_CANCELED, as from EasyPermissions' holder. */
+    public static class CancelActivity extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            finish();
+        }
     }
 
     public static class Builder {

@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.me.oneymanagerpro.moneykeeper.database.entity.RecordType;
 import com.me.oneymanagerpro.moneykeeper.database.entity.RecordWithType;
@@ -28,6 +29,7 @@ import com.me.oneymanagerpro.moneykeeper.ui.typemanage.TypeManageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,6 +49,7 @@ public class SettingsTest extends AppTestSupport {
 
     private static final String[] STORAGE = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    private static final int[] DENIED = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
 
     private HomeActivity home;
     private SettingActivity settings;
@@ -55,6 +58,10 @@ public class SettingsTest extends AppTestSupport {
         home = launch(HomeActivity.class);
         tap(home, "Settings");
         settings = next(SettingActivity.class);
+        layOutList();
+    }
+
+    private void layOutList() {
         RecyclerView list = ((SettingBinding) settings.getDataBinding()).recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
@@ -157,8 +164,7 @@ public class SettingsTest extends AppTestSupport {
     public void homeTurnsAutoBackupOffWhenStorageStaysDenied() {
         home = launch(HomeActivity.class);
         assertEquals(11, shadowOf(home).getLastRequestedPermission().requestCode);
-        home.onRequestPermissionsResult(11, STORAGE,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        home.onRequestPermissionsResult(11, STORAGE, DENIED);
         idle();
         // permanently denied: the dialog sends the user to the app's system settings
         press(DialogInterface.BUTTON_POSITIVE);
@@ -168,6 +174,37 @@ public class SettingsTest extends AppTestSupport {
 
         assertFalse(BackupPreferences.isAutoBackupEnabled());
         assertEquals("Auto backup is off", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Cancel in the dialog for a permanently denied permission comes back as the settings screen does. */
+    private static void cancelAppSettings(Activity screen) {
+        press(DialogInterface.BUTTON_NEGATIVE);
+        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE, started.requestCode);
+        Activity cancel = Robolectric.buildActivity(AppSettingsDialog.CancelActivity.class, started.intent).create().get();
+        assertTrue(cancel.isFinishing());
+        shadowOf(screen).receiveResult(started.intent, shadowOf(cancel).getResultCode(), null);
+    }
+
+    @Test
+    public void cancellingTheAppSettingsDialogLeavesAutoBackupOff() {
+        home = launch(HomeActivity.class);
+        home.onRequestPermissionsResult(11, STORAGE, DENIED);
+        idle();
+        cancelAppSettings(home);
+        assertFalse(BackupPreferences.isAutoBackupEnabled());
+
+        tap(home, "Settings");
+        settings = next(SettingActivity.class);
+        layOutList();
+        row(5).findViewById(R.id.switch_item).performClick();
+        idle();
+        settings.onRequestPermissionsResult(11, STORAGE, DENIED);
+        idle();
+        cancelAppSettings(settings);
+        layOutList();
+        assertFalse(((CompoundButton) row(5).findViewById(R.id.switch_item)).isChecked());
+        assertFalse(BackupPreferences.isAutoBackupEnabled());
     }
 
     @Test
