@@ -1,6 +1,5 @@
 /*
- * Stand-in for Floo's configuration (see Floo): the interceptors a navigation passes through and
- * the handlers asked when a key has no target.
+ * Stand-in for Floo's configuration (see Floo): the interceptors a navigation passes through.
  */
 package me.drakeet.floo;
 
@@ -13,7 +12,6 @@ public final class Configuration {
 
     final List<Interceptor> requestInterceptors = new ArrayList<>();
     final List<Interceptor> targetInterceptors = new ArrayList<>();
-    final List<TargetNotFoundHandler> targetNotFoundHandlers = new ArrayList<>();
     boolean debugEnabled;
 
     public Configuration setDebugEnabled(boolean debugEnabled) {
@@ -28,11 +26,6 @@ public final class Configuration {
 
     public Configuration addTargetInterceptor(Interceptor interceptor) {
         targetInterceptors.add(interceptor);
-        return this;
-    }
-
-    public Configuration addTargetNotFoundHandler(TargetNotFoundHandler handler) {
-        targetNotFoundHandlers.add(handler);
         return this;
     }
 

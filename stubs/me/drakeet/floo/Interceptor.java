@@ -1,5 +1,5 @@
 /*
- * Stand-in for Floo's interceptor (see Floo): sees each navigation's URL and may change or stop it.
+ * Stand-in for Floo's interceptor (see Floo): sees each navigation's URL on its way.
  */
 package me.drakeet.floo;
 

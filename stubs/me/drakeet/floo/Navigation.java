@@ -47,27 +47,16 @@ public class Navigation {
     public void start() {
         Configuration configuration = Floo.configuration();
         Uri uri = Uri.parse(target != null ? target.getUrl() : key);
-        Chain chain = new Chain(uri, false);
+        Chain chain = new Chain(uri);
         for (Interceptor interceptor : configuration.requestInterceptors) {
             chain = interceptor.intercept(chain);
-            if (chain.isAborted()) {
-                return;
-            }
         }
         if (target == null) {
             configuration.log("no target for " + key);
-            for (TargetNotFoundHandler handler : configuration.targetNotFoundHandlers) {
-                if (handler.onTargetNotFound(context, chain.request(), extras)) {
-                    return;
-                }
-            }
             return;
         }
         for (Interceptor interceptor : configuration.targetInterceptors) {
             chain = interceptor.intercept(chain);
-            if (chain.isAborted()) {
-                return;
-            }
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, chain.request());
         intent.setPackage(context.getPackageName());

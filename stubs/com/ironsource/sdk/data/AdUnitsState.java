@@ -6,8 +6,6 @@ import android.os.Parcelable;
 
 public class AdUnitsState implements Parcelable {
 
-    public static final Parcelable.Creator<AdUnitsState> CREATOR = new AdUnitsStateCreator();
-
     AdUnitsState(Parcel in) {
     }
 

@@ -228,7 +228,7 @@ public class BarChart extends Chart<BarData> {
                     BarEntry e = set.getEntryForIndex(j);
                     barRect(e);
                     if (bar.contains(px, py)) {
-                        highlight = new Highlight(e.getX(), e.getY(), i);
+                        highlight = new Highlight();
                         highlightedEntry = e;
                         break;
                     }

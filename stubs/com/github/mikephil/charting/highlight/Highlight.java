@@ -1,30 +1,8 @@
 /*
- * Stand-in for MPAndroidChart, a library that no registry serves: the entry a tap selected, by its
- * x and y values and the index of its data set.
+ * Stand-in for MPAndroidChart, a library that no registry serves: the mark of the entry a tap
+ * selected, handed to the marker with that entry.
  */
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
-
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
-
-    public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
 }

@@ -21,8 +21,7 @@ public class AboutActivity extends BaseActivity {
      * Runs only after binding is set in initView; calling it earlier would fail on a null binding.
      */
     private void setupViews() {
-        // The click listener is on the toolbar view itself, so a tap anywhere on the toolbar
-        // closes the screen.
+        // The click listener is on the title bar's back button, so a tap on it closes the screen.
         binding.toolbarLayout.backButton.setOnClickListener(v -> finish());
         binding.toolbarLayout.setTitle(getString(R.string.text_title_about));
 

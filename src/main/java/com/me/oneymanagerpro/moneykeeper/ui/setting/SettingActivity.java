@@ -119,7 +119,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
      * initData, after returning from app settings, and after auto backup is switched on.
      */
     private void setupList() {
-        // Tapping the title bar area shows an ad before the activity finishes.
+        // Tapping the title bar's back button shows an ad before the activity finishes.
         binding.titleBar.backButton.setOnClickListener(v -> {
             AdManager.showAd(this,"710001");
             finish();
