@@ -2,14 +2,17 @@ package com.me.oneymanagerpro.moneykeeper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -167,11 +171,15 @@ public class StatisticsTest extends AppTestSupport {
         waitUntil(() -> list.getData().size() == 3);
 
         binding.titleBar.titleLayout.performClick();
+        idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> pickers = new ArrayList<>();
+        List<RecyclerView> pickers = new ArrayList<>();
         collectPickers(dialog.getWindow().getDecorView(), pickers);
-        pickers.get(0).setValue(lastMonth.get(Calendar.YEAR));
-        pickers.get(1).setValue(lastMonth.get(Calendar.MONTH) + 1);
+        drag(pickers.get(0), 1);
+        if (lastMonth.get(Calendar.YEAR) == DateUtils.currentYear()) {
+            drag(pickers.get(0), -1);
+        }
+        drag(pickers.get(1), DateUtils.currentMonth() - (lastMonth.get(Calendar.MONTH) + 1));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
 
@@ -183,14 +191,28 @@ public class StatisticsTest extends AppTestSupport {
         waitUntil(() -> reports.getData().size() == 1);
     }
 
-    private static void collectPickers(View view, List<NumberPicker> pickers) {
-        if (view instanceof NumberPicker) {
-            pickers.add((NumberPicker) view);
+    private static void collectPickers(View view, List<RecyclerView> pickers) {
+        if (view instanceof RecyclerView) {
+            pickers.add((RecyclerView) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectPickers(((ViewGroup) view).getChildAt(i), pickers);
             }
         }
+    }
+
+    /** Drags a picker by rows of values as a finger does (down for earlier values), then lets it settle. */
+    private static void drag(RecyclerView picker, int rows) {
+        float x = picker.getWidth() / 2f;
+        float y = picker.getHeight() / 2f;
+        float start = y + Math.signum(rows) * (ViewConfiguration.get(picker.getContext()).getScaledTouchSlop() + 1);
+        float end = start + rows * picker.getChildAt(0).getHeight();
+        long time = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, x, start, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_MOVE, x, end, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(time, time + 1200, MotionEvent.ACTION_UP, x, end, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

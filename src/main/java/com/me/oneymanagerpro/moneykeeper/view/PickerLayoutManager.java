@@ -68,6 +68,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
         }
     }
 
+    /**
+     * LinearLayoutManager always answers true, whatever setAutoMeasureEnabled was given, so the
+     * answer the constructors chose is given here: off once the long one is given a count.
+     */
+    @Override
+    public boolean isAutoMeasureEnabled() {
+        return mRecyclerView == null || visibleCount == 0;
+    }
+
     //水平缩放功能
     private void scaleChildrenHorizontally() {
         // Linear scale from 1 at the centre to minScale at half the width. For example, width 1000
