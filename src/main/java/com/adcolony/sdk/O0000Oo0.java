@@ -22,18 +22,19 @@ final class O0000Oo0 implements Runnable
     public void run()
     {
         O00oO0 controller = O000O0Oo.O000000o();
-        // Unlike the interstitial path, nothing here returns, so a not-filled callback can still
-        // be followed by a real request.
+        // As on the interstitial path, either controller state answers not filled and ends here.
         if ((controller.O0000Oo() || controller.O0000OoO()))
         {
             O0000o00.O00000Oo();
             O0000o00.O000000o(O000000o, O00000Oo);
+            return;
         }
 
-        // This check can also report not filled before the request below goes out.
+        // This check reports not filled and stops before the request below goes out.
         if (!O0000o00.O000000o() && O000O0Oo.O00000o())
         {
             O0000o00.O000000o(O000000o, O00000Oo);
+            return;
         }
 
         if (controller.O0000Oo0().get(O00000Oo) == null)
@@ -45,7 +46,7 @@ final class O0000Oo0 implements Runnable
                     .O000000o(O00ooo.O00000Oo);
         }
 
-        // Always reached, whatever happened above.
+        // Reached only when neither check above answered not filled.
         controller.O0000o0O().O000000o(O00000Oo, O000000o, O00000o0, O00000o);
     }
 
