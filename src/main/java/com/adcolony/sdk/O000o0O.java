@@ -11,15 +11,23 @@ class O000o0O extends InputStream {
     int O00000Oo;
 
     /**
-     * The offset is consumed eagerly here; the skip loop does not end if the wrapped stream stops
-     * advancing while bytes remain.
+     * The offset is consumed eagerly here; the skip loop ends early if the wrapped stream reaches
+     * its end while bytes remain.
      */
     O000o0O(InputStream stream, int offset, int length) throws IOException {
         this.O000000o = stream;
 
         // Skip may return fewer bytes than asked, so the loop repeats until the full offset is
-        // gone.
-        for (int toSkip = offset; toSkip > 0; toSkip -= (int) stream.skip((long) toSkip)) {
+        // gone or the stream ends.
+        for (int toSkip = offset; toSkip > 0; ) {
+            long skipped = stream.skip((long) toSkip);
+            if (skipped <= 0) {
+                if (stream.read() == -1) {
+                    break;
+                }
+                skipped = 1;
+            }
+            toSkip -= (int) skipped;
         }
 
         this.O00000Oo = length;
@@ -63,10 +71,19 @@ class O000o0O extends InputStream {
             // The limit is reduced by the clamped amount before skipping, so a later read never
             // passes the window.
             this.O00000Oo -= toSkip;
-            for (int left = toSkip; left > 0; left -= (int) this.O000000o.skip((long) left)) {
+            int left = toSkip;
+            while (left > 0) {
+                long skipped = this.O000000o.skip((long) left);
+                if (skipped <= 0) {
+                    if (this.O000000o.read() == -1) {
+                        break;
+                    }
+                    skipped = 1;
+                }
+                left -= (int) skipped;
             }
 
-            return toSkip;
+            return toSkip - left;
         }
     }
 
