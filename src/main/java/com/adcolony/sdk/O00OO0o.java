@@ -527,9 +527,10 @@ class O00OO0o
                 for (int i = 0; i < tempRects.size(); i++)
                 {
                     viewUncoveredRect = tempRects.get(i);
-                    // intersect() shrinks currentCoveredRect to its overlap with this piece, so
-                    // the splits below stay inside the piece.
-                    boolean isIntersecting = currentCoveredRect.intersect(viewUncoveredRect);
+                    // intersect() shrinks a copy of currentCoveredRect to its overlap with this
+                    // piece, so the splits below stay inside the piece.
+                    Rect coveredPiece = new Rect(currentCoveredRect);
+                    boolean isIntersecting = coveredPiece.intersect(viewUncoveredRect);
                     if (isIntersecting)
                     {
                         //Remove the current uncoveredRect from uncoveredRects
@@ -538,7 +539,7 @@ class O00OO0o
                         //Add cut split covered rectangles
                         for (int j = 1; j < 9; j++)
                         {
-                            Rect shiftedRect = O000000o(viewUncoveredRect, currentCoveredRect, j);
+                            Rect shiftedRect = O000000o(viewUncoveredRect, coveredPiece, j);
                             if (shiftedRect.height() > 0 && shiftedRect.width() > 0)
                             {
                                 uncoveredRects.add(shiftedRect);
