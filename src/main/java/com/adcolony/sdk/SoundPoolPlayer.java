@@ -55,7 +55,11 @@ class SoundPoolPlayer
                 (new O000Oo00("AudioPlayer.on_error", moduleId, data)).O00000Oo();
             }
         }
-        else soundPool.resume(streamIds.get(loadId));
+        else
+        {
+            soundPool.resume(streamIds.get(loadId));
+            pausedFlags.put(loadId, false);
+        }
     }
 
     void stopSound(O000Oo00 m)
