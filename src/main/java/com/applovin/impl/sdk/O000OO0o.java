@@ -284,7 +284,9 @@ public class O000OO0o {
             O000OO = false;
             O000OOOo = enabled;
         }
-        O0000OOo().O00000o0();
+        if (O0000OOo() != null) {
+            O0000OOo().O00000o0();
+        }
     }
 
     public <T> T O00000Oo(SettingKey<T> settingKey, T defaultValue) {
