@@ -241,11 +241,11 @@ public class SdkSession {
     }
     /**
      * Tracking starts on every call. The init request, with step 3 as its completion, is sent only
-     * while sdkReady is false.
+     * while sdkReady is still true, that is before step 3 has cleared it.
      */
     private void beginSession() {
         tracker.start();
-        if (!sdkReady) {
+        if (sdkReady) {
             initialize(new SessionAction(3));
         }
     }
