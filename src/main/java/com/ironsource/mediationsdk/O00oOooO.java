@@ -15,8 +15,10 @@ class O00oOooO implements Runnable {
     public void run() {
         // The listener is read when the task runs, not when it was posted.
         synchronized (this) {
-            O00000Oo.O00000Oo.onInterstitialAdClicked(O000000o);
-            O00000Oo.O00000oO("onInterstitialAdClicked() instanceId=" + O000000o);
+            if (O00000Oo.O00000Oo != null) {
+                O00000Oo.O00000Oo.onInterstitialAdClicked(O000000o);
+                O00000Oo.O00000oO("onInterstitialAdClicked() instanceId=" + O000000o);
+            }
         }
     }
 
