@@ -41,7 +41,7 @@ public class RewardedVideoSmash
     @Override
     public void O00000o(IronSourceError ironSourceError)
     {
-        if (this.O0000ooo.compareAndSet(false, true))
+        if (this.O0000ooo.compareAndSet(true, false))
         {
             // Milliseconds since the timed load began.
             long l = StringHelpers.currentTimeMillis() - this.O00oOooO;
@@ -138,7 +138,7 @@ public class RewardedVideoSmash
     public void onRewardedVideoAdOpened()
     {
         if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdReady(this);
+            this.O0000ooO.notifyAdOpened(this);
         }
     }
     
