@@ -99,7 +99,7 @@ public class ProviderSettingsManager {
      * equals that provider name, creating an empty one if none exists.
      */
     public void mergeDefaults() {
-        for (InstanceSettings instance : instances) {
+        for (InstanceSettings instance : new ArrayList<InstanceSettings>(instances)) {
             boolean isValidProviderInstance = instance.isEnabled() && !TextUtils.isEmpty(instance.getProviderName());
             if (isValidProviderInstance) {
                 InstanceSettings defaultInstance = getOrCreateInstance(instance.getProviderName());
