@@ -317,10 +317,9 @@ public class O0000Oo {
                         backupThreshold, maxNumberOfEvents, maxEventsPerBatch,
                         RVOptoutEvents);
                 AuctionConfig auctionConfig;
-                if (auctionJson != null) {
-                    // If the auction object has no rewarded-video entry this is null and the next
-                    // optBoolean throws, which the outer catch turns into a skipped configurations
-                    // section.
+                if (auctionJson != null && O000000o(auctionJson, O0000oOO) != null) {
+                    // The auction object is used only when it has a rewarded-video entry;
+                    // otherwise the default auction config applies.
                     JSONObject rvAuctionJson = O000000o(auctionJson, O0000oOO);
                     String auctionData = auctionJson.optString(O000o0o, "");
                     String auctioneerUrl = auctionJson.optString(O000o0oo, "");
@@ -410,7 +409,7 @@ public class O0000Oo {
 
                 // Interstitial Auction
                 AuctionConfig auctionConfig;
-                if (auctionJson != null) {
+                if (auctionJson != null && O000000o(auctionJson, O0000oOo) != null) {
                     JSONObject ISAuctionJson = O000000o(auctionJson, O0000oOo);
                     String auctionData = auctionJson.optString(O000o0o, "");
                     String auctioneerUrl = auctionJson.optString(O000o0oo, "");
