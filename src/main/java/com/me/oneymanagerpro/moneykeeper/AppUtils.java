@@ -332,13 +332,13 @@ public class AppUtils {
 
     /**
      * Returns an empty object, never null, when the config is unset or invalid. A null string
-     * makes the JSONObject constructor throw NullPointerException, which is not caught here.
+     * is not passed to the JSONObject constructor, which would throw NullPointerException.
      */
     public static JSONObject getConfigAsJson() {
         JSONObject jsonObject;
         String str = AppUtils.configJson;
         try {
-            jsonObject = new JSONObject(str);
+            jsonObject = str != null ? new JSONObject(str) : new JSONObject();
         } catch (JSONException e) {
             e.printStackTrace();
             jsonObject = new JSONObject();
@@ -605,7 +605,7 @@ public class AppUtils {
         } else {
             names = new JSONArray();
         }
-        for (int i = 0; i < names.length(); i++) {
+        for (int i = 0; names != null && i < names.length(); i++) {
             String string = names.getString(i);
             merged.putOpt(string, jsonObject2.opt(string));
         }
