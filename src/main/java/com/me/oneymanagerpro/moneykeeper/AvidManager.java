@@ -76,8 +76,8 @@ public class AvidManager implements AvidJsLoader.LoaderCallback, ScreenStateMoni
    }
 
    public void onSessionEvent(AvidSessionManager sessionManager) {
-      // Acts only when no sessions remain and loading is not disabled.
-      if (!sessionManager.hasSessions()) {
+      // Acts only when sessions exist and loading is not disabled.
+      if (sessionManager.hasSessions()) {
          if (!AvidUtil.isDisabled()) {
             AvidJsLoader.getInstance().setCallback(this);
             AvidJsLoader.getInstance().init(appContext);
@@ -99,8 +99,8 @@ public class AvidManager implements AvidJsLoader.LoaderCallback, ScreenStateMoni
    }
 
    public void onScriptReady() {
-      // Runs only while no sessions are registered.
-      if (this.isSessionManagerIdle()) {
+      // Runs only while sessions are registered.
+      if (!this.isSessionManagerIdle()) {
          this.endAllSessions();
          if (AvidSessionManager.getInstance().isActive()) {
             this.setup();
