@@ -24,8 +24,8 @@ public class BannerAdLoader {
 	public static final String mopubBannerName = "MoPubBanner";
 
 	/**
-	 * Counts units skipped because their network is disabled. It is never reset, so its count
-	 * carries over between loadAds calls on the same instance.
+	 * Counts units skipped because their network is disabled. loadAds resets it before each fresh
+	 * walk over the units.
 	 */
 	private int failedCount = 0;
 	private Context context;
@@ -98,6 +98,7 @@ public class BannerAdLoader {
 		if (adUnits == null)
 			return;
 		// The walk always starts at the first unit. The list order is the priority order.
+		failedCount = 0;
 		loadBannerAt(0, adUnits);
 	}
 
@@ -146,10 +147,17 @@ public class BannerAdLoader {
 			r.a(adUnits.get(index).adUnitId);
 			loadMoPubBanner(index, adUnits);
 		} else {
-			// An unrecognised network name is only logged. No error reaches the callback and the
-			// walk does not move to the next unit.
+			// An unrecognised network name is logged and the walk moves to the next unit, or
+			// reports the end of the list when there is none.
 			DebugLogger.error(unknownDspTag(), unknownDspTitle(), unknownDspPrefix() +
 					dspName + unknownDspSeparator() + sourceId);
+			int next = index + 1;
+			if (next >= adUnits.size()) {
+				o.a(exhaustedEventName(), sourceId, exhaustedEventValue());
+				callback.onError(exhaustedMessage() + sourceId);
+				return;
+			}
+			loadBannerAt(next, adUnits);
 		}
 	}
 
