@@ -23,7 +23,7 @@ public class ConnectionChecker extends AsyncTask<String, Integer, Integer> {
             connection.getInputStream();
         } catch (Exception e) {
             e.printStackTrace();
-            return 1;
+            return 0;
         } finally {
             if (connection != null)
                 connection.disconnect();
