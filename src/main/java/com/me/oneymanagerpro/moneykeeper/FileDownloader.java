@@ -161,8 +161,10 @@ public class FileDownloader {
 
         @Override
         public void handleMessage(Message msg) {
-            // The listener must be set before a message arrives, or this throws a
-            // NullPointerException.
+            // A message that arrives with no listener set is dropped.
+            if (listener == null) {
+                return;
+            }
             switch (msg.what) {
                 case MSG_SUCCESS:
                     listener.onSuccess((LocalFile) msg.obj);
@@ -411,8 +413,8 @@ public class FileDownloader {
                 result = task.call();
 
                 int status = result.status;
-                // Statuses not listed here, such as ERROR_EMPTY_URL or ERROR_RENAME_FAILED, send
-                // no message, so the listener is never called for them.
+                // Statuses not listed here, such as a 204 or 302, send no message, so the
+                // listener is never called for them.
                 switch (status) {
 
                     case HttpURLConnection.HTTP_OK:
@@ -432,6 +434,8 @@ public class FileDownloader {
                     case ERROR_IO:
                     case ERROR_SOCKET_TIMEOUT:
                     case ERROR_URI_SYNTAX:
+                    case ERROR_EMPTY_URL:
+                    case ERROR_RENAME_FAILED:
 
                         String message = getErrorMessage(result.status);
 
