@@ -25,8 +25,8 @@ public class InterstitialLoader {
     private Context context;
     String adTag;
     /**
-     * Counts units skipped in tryLoadAt because their network is disabled. Nothing shown here
-     * resets it, so it accumulates across every load() call on the same instance.
+     * Counts units skipped in tryLoadAt because their network is disabled. load() resets it
+     * before each fresh pass over the units.
      */
     private int failureCount = 0;
     /**
@@ -102,15 +102,15 @@ public class InterstitialLoader {
         }
 
         // dspName picks the network. It is compared below against the three network keys, and any
-        // other value ends the chain.
+        // other value passes to the next unit.
         final String adsType = adUnits.get(index).dspName;
         if (!WhatIsConfigManager.getInstance().isNetworkEnabled(adsType, adTag, getNetworkKey())) {
             // Each disabled unit adds one, so reaching adUnits.size() means every unit counted so
             // far was skipped. Example: three units all disabled give counts 1, 2, 3, and the
             // error fires on the third.
             ++this.failureCount;
-            // Uses == rather than >=. Because the count is never reset, on a second load() the
-            // value can already be past the size and this branch will not fire.
+            // Uses == rather than >=. The count is reset by load(), so within one pass it reaches
+            // the size at most once.
             if (this.failureCount == adUnits.size()) {
                 o.a(getAdmobEndTag(), adTag, getEndSuffix());
                 listener.onError(getFailTagA() + adTag);
@@ -146,9 +146,15 @@ public class InterstitialLoader {
             return;
         }
 
-        // An enabled but unrecognised network is only logged. No later unit is tried and the
-        // listener is not told, so the load stops with no callback.
+        // An enabled but unrecognised network is logged and the next unit is tried, or the end
+        // of the list is reported when there is none.
         DebugLogger.error(getStatusTagB(), getStatusTagA(), getStatusPrefix() + adsType + getStatusSuffix() + adTag);
+        if (index + 1 < adUnits.size()) {
+            this.tryLoadAt(index + 1, adUnits);
+        } else {
+            o.a(getFailTagB(), adTag, getMopubEndTag());
+            listener.onError(getFailTagC() + adTag);
+        }
     }
 
     /**
@@ -611,8 +617,8 @@ public class InterstitialLoader {
     }
 
     /**
-     * Starts a fresh pass over the configured units from index 0. failureCount and currentAd are
-     * not cleared first.
+     * Starts a fresh pass over the configured units from index 0. failureCount is reset first;
+     * currentAd is not cleared.
      */
     public void load() {
         o.a(getLoadEventName(), adTag, getAdmobLabel());
@@ -627,6 +633,7 @@ public class InterstitialLoader {
             // calling the listener itself.
             if (adUnits != null) {
                 // The chain always starts at the first unit, so list order sets network priority.
+                this.failureCount = 0;
                 tryLoadAt(0, adUnits);
             }
         }
