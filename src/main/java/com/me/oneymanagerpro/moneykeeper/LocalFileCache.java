@@ -97,9 +97,13 @@ public class LocalFileCache {
                     Object fileTree = buildFileTree(file);
                     if (fileTree instanceof JSONArray) {
                         // A plain file makes buildFileTree return an array, and each such file
-                        // overwrites the same "files" key. Only the last file listed survives
-                        // here.
-                        jsonOutput.put("files", buildFileTree(file));
+                        // name is added to the shared "files" array.
+                        JSONArray files = jsonOutput.optJSONArray("files");
+                        if (files == null) {
+                            files = new JSONArray();
+                            jsonOutput.put("files", files);
+                        }
+                        files.put(file.getName());
                     } else if (fileTree instanceof JSONObject) {
                         jsonOutput.put(file.getName(), buildFileTree(file));
                     }
