@@ -134,10 +134,11 @@ public class StatusBarUtils {
     public static void addStatusBarHeightToLayout(Context context, View statusbarPaddingView) {
         final int currentapiVersion = Build.VERSION.SDK_INT;
         final ViewGroup.LayoutParams layoutParams = statusbarPaddingView.getLayoutParams();
-        // Unlike addStatusBarHeightToViewHeight, this skips the null and positive-height check.
-        // The height is added to whatever value is present, including the negative MATCH_PARENT
-        // and WRAP_CONTENT constants.
-        layoutParams.height += getStatusBarHeight(context);
+        // Like addStatusBarHeightToViewHeight, only a positive, fixed height grows. Missing params
+        // and the negative MATCH_PARENT and WRAP_CONTENT constants are left as they are.
+        if (null != layoutParams && 0 < layoutParams.height) {
+            layoutParams.height += getStatusBarHeight(context);
+        }
 
         int paddingLeft = statusbarPaddingView.getPaddingLeft();
         int paddingTop = statusbarPaddingView.getPaddingTop();
