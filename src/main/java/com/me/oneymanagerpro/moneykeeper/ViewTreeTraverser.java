@@ -66,9 +66,9 @@ public class ViewTreeTraverser implements ViewTreeWalker {
         }
 
         ViewGroup viewGroup = (ViewGroup)view;
-        // When the flag is true, children are visited sorted by Z; this needs API 21 for getZ.
-        if (ignoreZ) {
-            int sdkInt = Build.VERSION.SDK_INT;
+        // When the flag is true on API 21 or later, children are visited sorted by Z; getZ needs API 21.
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (ignoreZ && sdkInt >= 21) {
             this.traverseSortedByZ(viewGroup, viewState, visitor);
         } else {
             this.traverseChildren(viewGroup, viewState, visitor);
