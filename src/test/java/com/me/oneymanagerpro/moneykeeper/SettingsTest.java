@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -204,6 +205,20 @@ public class SettingsTest extends AppTestSupport {
         cancelAppSettings(settings);
         layOutList();
         assertFalse(((CompoundButton) row(5).findViewById(R.id.switch_item)).isChecked());
+        assertFalse(BackupPreferences.isAutoBackupEnabled());
+    }
+
+    @Test
+    public void homeStillOffersTheAppSettingsWhenStorageIsDeniedForGoodAfterTheRationale() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (String permission : STORAGE) packages.setShouldShowRequestPermissionRationale(permission, true);
+        home = launch(HomeActivity.class);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(11, shadowOf(home).getLastRequestedPermission().requestCode);
+        for (String permission : STORAGE) packages.setShouldShowRequestPermissionRationale(permission, false);
+        home.onRequestPermissionsResult(11, STORAGE, DENIED);
+        idle();
+        cancelAppSettings(home);
         assertFalse(BackupPreferences.isAutoBackupEnabled());
     }
 

@@ -1031,12 +1031,12 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
     }
 
     /**
-     * Sets the flag that keeps the settings dialog in onPermissionsDenied(int, List) from being shown.
-     * onRationaleDenied(int) has the same effect. The request code is not read.
+     * Clears the flag, so the settings dialog in onPermissionsDenied(int, List) can still be shown.
+     * The request code is not read.
      */
     @Override
     public void onRationaleAccepted(int requestCode) {
-        rationaleDenied = true;
+        rationaleDenied = false;
     }
 
     /**
@@ -1069,7 +1069,7 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
     }
 
     /**
-     * Same effect as onRationaleAccepted(int): marks the flag, whatever the request code.
+     * Marks the flag, whatever the request code.
      */
     @Override
     public void onRationaleDenied(int requestCode) {
@@ -1083,9 +1083,9 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         if (PermissionHost.forActivity(this).anyNeedsRequest(perms)) {
-            // rationaleDenied is only ever set to true and never reset. Once either flag-setting
-            // callback has run, this branch stops offering the settings dialog for the rest of
-            // this activity's life.
+            // rationaleDenied is set to true by onRationaleDenied and cleared by
+            // onRationaleAccepted. While it is true, this branch does not offer the settings
+            // dialog.
             if (!rationaleDenied) {
                 // 点击完全禁止，进入设置界面
                 new AppSettingsDialog.Builder(this)
