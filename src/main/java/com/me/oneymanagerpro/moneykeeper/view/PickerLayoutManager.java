@@ -147,14 +147,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
-        // With no items or a visibleCount of 0, the default measuring is used.
-        if (getItemCount() == 0 || visibleCount == 0) {
+        // With no items, a visibleCount of 0 or no RecyclerView (the short constructor), the
+        // default measuring is used.
+        if (getItemCount() == 0 || visibleCount == 0 || mRecyclerView == null) {
             super.onMeasure(recycler, state, widthSpec, heightSpec);
             return;
         }
         // Item 0 is bound only to read a size, so every item is assumed to match the first one.
         View view = recycler.getViewForPosition(0);
-        measureChildWithMargins(view, widthSpec, heightSpec);
+        measureChildWithMargins(view, 0, 0);
         childWidth = view.getMeasuredWidth();
         childHeight = view.getMeasuredHeight();
 
