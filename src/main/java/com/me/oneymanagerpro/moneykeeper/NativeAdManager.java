@@ -154,6 +154,7 @@ public class NativeAdManager {
             viewIds = buildViewIds(layoutId);
             // Loading always begins with the first configured unit. The order of the list sets the
             // priority of the networks.
+            failCount = 0;
             tryLoadAd(0, ads);
         }
     }
@@ -246,11 +247,10 @@ public class NativeAdManager {
 
         // the configuration may reject this network
         if (!WhatIsConfigManager.getInstance().isDspAllowed(adUnit.dspName, placement, dspCheckText())) {
-            // failCount is only ever incremented. Nothing in this class resets it, so rejections
-            // from an earlier loadAds call still count toward ads.size() on a later call.
+            // failCount is reset by loadAds, so only rejections of this pass count toward
+            // ads.size().
             failCount++;
-            // This test uses ==, not >=. Once failCount has passed ads.size() on a reused manager,
-            // the all-failed report never fires again.
+            // This test uses ==, not >=; within one pass failCount reaches ads.size() at most once.
             if (failCount == ads.size()) {
                 o.a(allFailedText1(), placement, allFailedText2());
                 this.listener.onError(allFailedErrorPrefix() + placement);
@@ -283,6 +283,13 @@ public class NativeAdManager {
             loadFacebookAd(adIndex, ads);
         } else {
             DebugLogger.error(unsupportedDspText1(), unsupportedDspText2(), unsupportedDspText3() + dspName + unsupportedDspText4() + placement);
+            // An unsupported network passes to the next unit, or the end of the list is reported.
+            if (adIndex + 1 < ads.size())
+                tryLoadAd(adIndex + 1, ads);
+            else {
+                o.a(lastFailedText1(), placement, lastFailedText2());
+                this.listener.onError(lastFailedErrorPrefix() + placement);
+            }
         }
     }
 
