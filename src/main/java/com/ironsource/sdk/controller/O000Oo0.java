@@ -14,6 +14,9 @@ class O000Oo0 implements Runnable {
     @Override
     public void run() {
         int sdkVersion = Build.VERSION.SDK_INT;
-        O000000o.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // setMixedContentMode needs API 21.
+        if (sdkVersion >= 21) {
+            O000000o.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        }
     }
 }
