@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps the (type, sumMoney) rows of the month's sums: the record type goes to count, which the
+ * Maps the (type, sumMoney) rows of the month's sums: the record type goes to type, which the
  * screens compare with RecordType.TYPE_OUTLAY and TYPE_INCOME, and the sum to total.
  */
 class TypeSumCallable implements Callable<List<TypeSum>> {
@@ -37,7 +37,7 @@ class TypeSumCallable implements Callable<List<TypeSum>> {
             List<TypeSum> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 TypeSum typeSum = new TypeSum();
-                typeSum.count = cursor.getInt(columnIndexOrThrow);
+                typeSum.type = cursor.getInt(columnIndexOrThrow);
                 typeSum.total = new BigDecimal(cursor.getLong(columnIndexOrThrow2));
                 arrayList.add(typeSum);
             }

@@ -3,12 +3,12 @@ package com.me.oneymanagerpro.moneykeeper.database.entity;
 import java.math.BigDecimal;
 
 /**
- * Holds a total and a count. total is null until set, so arithmetic on it before assignment throws
- * NullPointerException.
+ * Holds a record type and its total. total is null until set, so arithmetic on it before
+ * assignment throws NullPointerException.
  */
 public class TypeSum {
     public BigDecimal total;
-    public int count;
+    public int type;
     /**
      * Non-static inner class tied to a TypeSum instance (typeSum.new BalanceCounters()). Each
      * short counter ranges from -32768 to 32767 and starts at 0.

@@ -781,9 +781,9 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
                         for (TypeSum typeSum : list) {
                             // The type is read from the count field and compared with the record
                             // type constants. Entries of any other type are ignored.
-                            if (typeSum.count == RecordType.TYPE_OUTLAY) {
+                            if (typeSum.type == RecordType.TYPE_OUTLAY) {
                                 amount = MoneyUtils.formatYuan(typeSum.total);
-                            } else if (typeSum.count == RecordType.TYPE_INCOME) {
+                            } else if (typeSum.type == RecordType.TYPE_INCOME) {
                                 summary = MoneyUtils.formatYuan(typeSum.total);
                             }
                         }

@@ -92,10 +92,10 @@ public class BillFragment extends BaseFragment {
                             // an earlier one.
                             if (list != null && list.size() > 0) {
                                 for (TypeSum sum : list) {
-                                    if (sum.count == RecordType.TYPE_OUTLAY) {
+                                    if (sum.type == RecordType.TYPE_OUTLAY) {
                                         outlayStr = getString(R.string.text_month_outlay_symbol)
                                                 + MoneyUtils.formatYuan(sum.total);
-                                    } else if (sum.count == RecordType.TYPE_INCOME) {
+                                    } else if (sum.type == RecordType.TYPE_INCOME) {
                                         incomeStr = getString(R.string.text_month_income_symbol)
                                                 + MoneyUtils.formatYuan(sum.total);
                                     }

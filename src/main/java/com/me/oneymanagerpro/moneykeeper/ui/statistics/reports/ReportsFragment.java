@@ -103,9 +103,9 @@ public class ReportsFragment extends BaseFragment {
                     String outlay = "0";
                     String income = "0";
                     for (TypeSum sum : list) {
-                        if (sum.count == RecordType.TYPE_OUTLAY) {
+                        if (sum.type == RecordType.TYPE_OUTLAY) {
                             outlay = MoneyUtils.formatYuan(sum.total);
-                        } else if (sum.count == RecordType.TYPE_INCOME) {
+                        } else if (sum.type == RecordType.TYPE_INCOME) {
                             income = MoneyUtils.formatYuan(sum.total);
                         }
                     }
