@@ -62,9 +62,9 @@ public class AccountManager {
         if (!Storage.isExternalWritable()) {
             return false;
         }
-        // Built the same way in restoreAutoBackup and listBackups. If you change the layout here,
-        // change it there too, or listed backups and written backups will point to different
-        // folders.
+        // Built the same way in backupAutomaticallyIfMissing and listBackups. If you change the
+        // layout here, change it there too, or listed backups and written backups will point to
+        // different folders.
         String filename = storage.getExternalStorageDirectory() + File.separator + BACKUP_DIR;
         // The directory has to exist before the file below can be created in it.
         if (!storage.isDirectoryExists(filename)) {
@@ -81,7 +81,7 @@ public class AccountManager {
     }
 
     // Writes the automatic backup only when none exists yet.
-    public static boolean restoreAutoBackup() {
+    public static boolean backupAutomaticallyIfMissing() {
         String databaseName = StringHelpers.appendTwoStrings(new StringBuilder(), BACKUP_FILE_AUTO, DB_EXTENSION);
         Storage storage = new Storage(App.getInstance());
         // Unlike restoreDatabase, this checks that storage is writable first and returns false if

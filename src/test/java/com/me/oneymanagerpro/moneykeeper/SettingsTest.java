@@ -262,7 +262,7 @@ public class SettingsTest extends AppTestSupport {
         grantStorage();
         DataSourceFactory.createProductDataSource().initDefaultTypes().subscribeOn(Schedulers.io()).blockingAwait();
         assertTrue(AccountManager.backupUserData());
-        assertTrue(AccountManager.restoreAutoBackup());
+        assertTrue(AccountManager.backupAutomaticallyIfMissing());
         new File(backupDir(), "notes.txt").createNewFile();
         String user = new File(backupDir(), "MoneyKeeperBackupUser.db").getPath();
         assertTrue(AccountManager.restoreDatabase(user));

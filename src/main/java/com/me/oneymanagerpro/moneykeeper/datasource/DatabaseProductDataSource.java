@@ -48,11 +48,12 @@ public class DatabaseProductDataSource implements AppDataSource {
     }
 
     /**
-     * Same rule as checkBackupPrimary, except that the result of AccountManager.restoreAutoBackup
-     * decides. Within this class, only initDefaultTypes calls it.
+     * Same rule as checkBackupPrimary, except that the result of
+     * AccountManager.backupAutomaticallyIfMissing decides. Within this class, only initDefaultTypes
+     * calls it.
      */
     private void checkBackupSecondary() throws Exception {
-        if (BackupPreferences.isAutoBackupEnabled() && !AccountManager.restoreAutoBackup()) {
+        if (BackupPreferences.isAutoBackupEnabled() && !AccountManager.backupAutomaticallyIfMissing()) {
             throw new BackupFailException();
         }
     }
