@@ -62,7 +62,7 @@ public class SdkSession {
     final SessionController sessionStarter;
     boolean initializing = true;
     boolean initNotified = false;
-    boolean sdkReady = true;
+    boolean startPending = true;
     /**
      * Returns false only when a session exists and its current settings have trackEvents set, and
      * prints a stack trace in that case. With no session, or with trackEvents off, it returns
@@ -241,11 +241,11 @@ public class SdkSession {
     }
     /**
      * Tracking starts on every call. The init request, with step 3 as its completion, is sent only
-     * while sdkReady is still true, that is before step 3 has cleared it.
+     * while startPending is still true, that is before step 3 has cleared it.
      */
     private void beginSession() {
         tracker.start();
-        if (sdkReady) {
+        if (startPending) {
             initialize(new SessionAction(3));
         }
     }
@@ -489,13 +489,13 @@ public class SdkSession {
     }
     /**
      * The device refresh runs only when isAtLeast(23) holds. The ad manager resumes only after
-     * step 3 has cleared sdkReady, and only while no impression activity is active.
+     * step 3 has cleared startPending, and only while no impression activity is active.
      */
     void onResume(final Activity activity) {
         if (features.isAtLeast(23)) {
             DeviceUtils.refresh((Context)activity);
         }
-        if (!sdkReady && !activityHandler.isActive()) {
+        if (!startPending && !activityHandler.isActive()) {
             adManager.resume();
         }
     }
@@ -659,7 +659,7 @@ public class SdkSession {
                         executor.execute(new SessionAction(4));
                         // Cleared only after everything is queued; beginSession and onResume both
                         // read it.
-                        sdkReady = false;
+                        startPending = false;
                         break;
                     case 4:
                         sessionStarter.start();
