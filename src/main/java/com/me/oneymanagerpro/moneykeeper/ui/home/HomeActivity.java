@@ -877,7 +877,7 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 16061 为 AppSettingsDialog 的默认请求码，即从设置界面返回
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             // Auto backup stays on only if both storage permissions are held. Holding just one of
             // them turns it off.
             if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {

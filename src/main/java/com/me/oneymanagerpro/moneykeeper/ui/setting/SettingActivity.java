@@ -58,7 +58,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // returning from the app settings screen
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             // The list is rebuilt from stored preferences, so any permission or setting changed on
             // that screen shows up on return.
             setupList();
