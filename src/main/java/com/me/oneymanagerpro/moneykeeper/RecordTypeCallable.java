@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
 
 class RecordTypeCallable implements Callable<List<RecordType>> {
     final RoomSQLiteQuery query;
-    final RecordDaoImpl2 dao;
+    final RecordTypeDaoImpl dao;
 
-    RecordTypeCallable(RecordDaoImpl2 RecordDaoImpl2, RoomSQLiteQuery roomSQLiteQuery) {
-        this.dao = RecordDaoImpl2;
+    RecordTypeCallable(RecordTypeDaoImpl RecordTypeDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.dao = RecordTypeDaoImpl;
         this.query = roomSQLiteQuery;
     }
 

@@ -7,11 +7,11 @@ import android.arch.persistence.room.RoomDatabase;
 import com.me.oneymanagerpro.moneykeeper.database.entity.RecordType;
 
 class RecordTypeDeleteAdapter extends EntityDeletionOrUpdateAdapter<RecordType> {
-    final RecordDaoImpl2 parent;
+    final RecordTypeDaoImpl parent;
 
-    RecordTypeDeleteAdapter(RecordDaoImpl2 RecordDaoImpl2, RoomDatabase database) {
+    RecordTypeDeleteAdapter(RecordTypeDaoImpl RecordTypeDaoImpl, RoomDatabase database) {
         super(database);
-        this.parent = RecordDaoImpl2;
+        this.parent = RecordTypeDaoImpl;
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.arch.persistence.room.RoomDatabase;
 import com.me.oneymanagerpro.moneykeeper.database.entity.RecordType;
 
 class RecordTypeInsertAdapter extends EntityInsertionAdapter<RecordType> {
-    final RecordDaoImpl2 dao;
+    final RecordTypeDaoImpl dao;
 
-    RecordTypeInsertAdapter(RecordDaoImpl2 RecordDaoImpl2, RoomDatabase database) {
+    RecordTypeInsertAdapter(RecordTypeDaoImpl RecordTypeDaoImpl, RoomDatabase database) {
         super(database);
-        this.dao = RecordDaoImpl2;
+        this.dao = RecordTypeDaoImpl;
     }
 
     @Override

@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 class RecordTypeQuery implements Callable<List<RecordType>> {
     final android.arch.persistence.room.RoomSQLiteQuery query;
 
-    final RecordDaoImpl2 dao;
+    final RecordTypeDaoImpl dao;
 
-    RecordTypeQuery(RecordDaoImpl2 dao, android.arch.persistence.room.RoomSQLiteQuery query) {
+    RecordTypeQuery(RecordTypeDaoImpl dao, android.arch.persistence.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -7,11 +7,11 @@ import android.arch.persistence.room.RoomDatabase;
 import com.me.oneymanagerpro.moneykeeper.database.entity.RecordType;
 
 class RecordTypeUpdateAdapter extends EntityDeletionOrUpdateAdapter<RecordType> {
-    final RecordDaoImpl2 dao;
+    final RecordTypeDaoImpl dao;
 
-    RecordTypeUpdateAdapter(RecordDaoImpl2 RecordDaoImpl2, RoomDatabase database) {
+    RecordTypeUpdateAdapter(RecordTypeDaoImpl RecordTypeDaoImpl, RoomDatabase database) {
         super(database);
-        this.dao = RecordDaoImpl2;
+        this.dao = RecordTypeDaoImpl;
     }
 
     @Override

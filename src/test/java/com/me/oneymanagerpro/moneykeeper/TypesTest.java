@@ -167,7 +167,7 @@ public class TypesTest extends AppTestSupport {
     }
 
     private static RecordType find(String name) {
-        return Maybe.fromCallable(() -> AppDatabase.getInstance().getRecordDao().findRecordType(RecordType.TYPE_OUTLAY, name))
+        return Maybe.fromCallable(() -> AppDatabase.getInstance().getRecordTypeDao().findRecordType(RecordType.TYPE_OUTLAY, name))
                 .subscribeOn(Schedulers.io()).blockingGet();
     }
 

@@ -8,7 +8,7 @@ import android.arch.persistence.room.TypeConverters;
 import com.me.oneymanagerpro.moneykeeper.App;
 import com.me.oneymanagerpro.moneykeeper.Converters;
 import com.me.oneymanagerpro.moneykeeper.RecordDao;
-import com.me.oneymanagerpro.moneykeeper.RecordDao2;
+import com.me.oneymanagerpro.moneykeeper.RecordTypeDao;
 import com.me.oneymanagerpro.moneykeeper.database.entity.Record;
 import com.me.oneymanagerpro.moneykeeper.database.entity.RecordType;
 
@@ -31,10 +31,9 @@ public abstract class AppDatabase extends RoomDatabase {
     // instance, not a partly published one.
     private static volatile AppDatabase INSTANCE;
 
-    // Note the names: this getter returns RecordDao and the one below returns RecordDao2;
-    // AppDatabase_Impl builds each to match these types.
-    public abstract RecordDao getRecordTypeDao();
-    public abstract RecordDao2 getRecordDao();
+    // AppDatabase_Impl builds each DAO to match these types.
+    public abstract RecordDao getRecordDao();
+    public abstract RecordTypeDao getRecordTypeDao();
     // Inner, non-static class, so an instance can only be made through an AppDatabase instance and
     // keeps a reference to it. Fields are plain shorts starting at 0 with no checks.
     public class RecordSlots{

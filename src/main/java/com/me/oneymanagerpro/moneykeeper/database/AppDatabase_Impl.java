@@ -9,9 +9,9 @@ import java.util.List;
 import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.db.SupportSQLiteOpenHelper;
 import com.me.oneymanagerpro.moneykeeper.RecordDao;
-import com.me.oneymanagerpro.moneykeeper.RecordDao2;
+import com.me.oneymanagerpro.moneykeeper.RecordTypeDao;
 import com.me.oneymanagerpro.moneykeeper.RecordDaoImpl;
-import com.me.oneymanagerpro.moneykeeper.RecordDaoImpl2;
+import com.me.oneymanagerpro.moneykeeper.RecordTypeDaoImpl;
 
 /**
  * Concrete database. Each DAO is created on first request and then reused, so every caller gets
@@ -19,38 +19,38 @@ import com.me.oneymanagerpro.moneykeeper.RecordDaoImpl2;
  */
 public class AppDatabase_Impl extends AppDatabase {
 
-    private volatile RecordDao recordTypeDao;
+    private volatile RecordDao recordDao;
 
-    private volatile RecordDao2 recordDao;
+    private volatile RecordTypeDao recordTypeDao;
 
     @Override
-    public RecordDao2 getRecordDao() {
+    public RecordTypeDao getRecordTypeDao() {
         // Fast path without locking; the field is volatile so a non-null read is a fully built
         // DAO.
-        if (recordDao != null) {
-            return recordDao;
+        if (recordTypeDao != null) {
+            return recordTypeDao;
         } else {
             synchronized(this) {
                 // Checked again under the lock because another thread may have created the DAO
                 // between the first check and taking the lock.
-                if(recordDao == null) {
-                    recordDao = new RecordDaoImpl2(this);
+                if(recordTypeDao == null) {
+                    recordTypeDao = new RecordTypeDaoImpl(this);
                 }
-                return recordDao;
+                return recordTypeDao;
             }
         }
     }
 
     @Override
-    public RecordDao getRecordTypeDao() {
-        if (recordTypeDao != null) {
-            return recordTypeDao;
+    public RecordDao getRecordDao() {
+        if (recordDao != null) {
+            return recordDao;
         } else {
             synchronized(this) {
-                if(recordTypeDao == null) {
-                    recordTypeDao = new RecordDaoImpl(this);
+                if(recordDao == null) {
+                    recordDao = new RecordDaoImpl(this);
                 }
-                return recordTypeDao;
+                return recordDao;
             }
         }
     }

@@ -28,8 +28,8 @@ import java.util.List;
 /**
  * AppDataSource backed by AppDatabase. Reads hand back the DAO's Flowable directly, while every
  * write is wrapped in Completable.fromAction, so nothing is written until something subscribes,
- * and it is written again on each subscription. Record rows go through getRecordTypeDao and type
- * rows through getRecordDao, so check which DAO a query belongs to before moving code between
+ * and it is written again on each subscription. Record rows go through getRecordDao and type
+ * rows through getRecordTypeDao, so check which DAO a query belongs to before moving code between
  * them.
  */
 public class DatabaseProductDataSource implements AppDataSource {
@@ -63,7 +63,7 @@ public class DatabaseProductDataSource implements AppDataSource {
         // Any exception thrown inside the action, from the DAO or from a backup check, is
         // delivered through onError rather than thrown to the caller.
         return Completable.fromAction(() -> {
-            database.getRecordTypeDao().insertRecord(record);
+            database.getRecordDao().insertRecord(record);
             // The backup check runs after the write, so a BackupFailException reaches onError
             // while the record stays inserted; retrying the whole Completable repeats the insert.
             checkBackupPrimary();
@@ -75,8 +75,8 @@ public class DatabaseProductDataSource implements AppDataSource {
         return Completable.fromAction(()-> {
             // Defaults are seeded only when the type count is below 1. Otherwise this does nothing
             // and skips the backup check.
-            if(database.getRecordDao().countRecordTypes() < 1) {
-                database.getRecordDao().insertRecordTypes(DefaultRecordTypes.getDefaultTypes());
+            if(database.getRecordTypeDao().countRecordTypes() < 1) {
+                database.getRecordTypeDao().insertRecordTypes(DefaultRecordTypes.getDefaultTypes());
                 // Seeding uses checkBackupSecondary, unlike every other write in this class.
                 checkBackupSecondary();
             }
@@ -85,17 +85,17 @@ public class DatabaseProductDataSource implements AppDataSource {
 
     @Override
     public Flowable<List<RecordType>> getRecordTypes() {
-        return database.getRecordDao().observeActiveRecordTypes();
+        return database.getRecordTypeDao().observeActiveRecordTypes();
     }
 
     @Override
     public Flowable<List<RecordWithType>> queryRecordsWithType(Date from, Date to, int typeFrom, int typeTo) {
-        return database.getRecordTypeDao().getRecordsByTypeAndRecordTypeOrderByTime(from, to, typeFrom, typeTo);
+        return database.getRecordDao().getRecordsByTypeAndRecordTypeOrderByTime(from, to, typeFrom, typeTo);
     }
 
     @Override
     public Flowable<List<RecordWithType>> queryRecordsByDate(Date from, Date to, int order) {
-        return database.getRecordTypeDao().getRecordsByTypeOrderByTime(from, to, order);
+        return database.getRecordDao().getRecordsByTypeOrderByTime(from, to, order);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class DatabaseProductDataSource implements AppDataSource {
         return Completable.fromAction(() -> {
             // The single record is passed to updateRecords in a one-element array; no insert call
             // is made here.
-            database.getRecordTypeDao().updateRecords(new Record[]{record});
+            database.getRecordDao().updateRecords(new Record[]{record});
             checkBackupPrimary();
         });
     }
@@ -129,7 +129,7 @@ public class DatabaseProductDataSource implements AppDataSource {
                 RecordType[] updateArr = new RecordType[updateList.size()];
                 // When every ranking already matched, this passes an empty array, and the backup
                 // check below still runs.
-                database.getRecordDao().updateRecordTypes(updateList.toArray(updateArr));
+                database.getRecordTypeDao().updateRecordTypes(updateList.toArray(updateArr));
                 checkBackupPrimary();
             }
         });
@@ -137,7 +137,7 @@ public class DatabaseProductDataSource implements AppDataSource {
 
     @Override
     public Flowable<List<RecordWithType>> queryRecordsByTypeRange(Date from, Date to, int category, int tag) {
-        return database.getRecordTypeDao().getRecordsByTypeAndRecordTypeOrderByMoney(from, to, category ,tag);
+        return database.getRecordDao().getRecordsByTypeAndRecordTypeOrderByMoney(from, to, category ,tag);
     }
 
     @Override
@@ -146,22 +146,22 @@ public class DatabaseProductDataSource implements AppDataSource {
         // stream kept across a month change keeps querying the earlier month.
         Date from = DateUtils.currentMonthStart();
         Date to = DateUtils.currentMonthEnd();
-        return database.getRecordTypeDao().getRecordsBetweenOrderByTime(from, to);
+        return database.getRecordDao().getRecordsBetweenOrderByTime(from, to);
     }
 
     @Override
     public Completable deleteRecordType(RecordType type) {
         return Completable.fromAction(() -> {
-            long refRecords = database.getRecordTypeDao().countByTypeId(type.id);
+            long refRecords = database.getRecordDao().countByTypeId(type.id);
             // A type still used by records is only marked as deleted
             if (refRecords > 0) {
                 // The passed object is changed in place, so the caller's copy also carries
                 // STATE_DELETED after this runs.
                 type.state = RecordType.STATE_DELETED;
-                database.getRecordDao().updateRecordTypes(new RecordType[]{type});
+                database.getRecordTypeDao().updateRecordTypes(new RecordType[]{type});
             } else {
                 // Only a type that no record references is removed from the table.
-                database.getRecordDao().deleteRecordTypes(type);
+                database.getRecordTypeDao().deleteRecordTypes(type);
             }
             // Runs for both the marked and the removed case.
             checkBackupPrimary();
@@ -171,7 +171,7 @@ public class DatabaseProductDataSource implements AppDataSource {
     @Override
     public Completable deleteRecord(Record record) {
         return Completable.fromAction(() -> {
-            database.getRecordTypeDao().deleteRecords(record);
+            database.getRecordDao().deleteRecords(record);
             checkBackupPrimary();
         });
     }
@@ -179,14 +179,14 @@ public class DatabaseProductDataSource implements AppDataSource {
     @Override
     public Completable deleteAllRecords() {
         return Completable.fromAction(() -> {
-            database.getRecordTypeDao().deleteAllRecords();
+            database.getRecordDao().deleteAllRecords();
             checkBackupPrimary();
         });
     }
 
     @Override
     public Flowable<List<RecordType>> getRecordTypesOfKind(int kind) {
-        return database.getRecordDao().observeRecordTypesByType(kind);
+        return database.getRecordTypeDao().observeRecordTypesByType(kind);
     }
 
     @Override
@@ -194,10 +194,10 @@ public class DatabaseProductDataSource implements AppDataSource {
         return Completable.fromAction(() -> {
             // The duplicate lookup uses both kind and name, so it only finds clashes within the
             // given kind.
-            RecordType record = database.getRecordDao().findRecordType(kind, typeName);
+            RecordType record = database.getRecordTypeDao().findRecordType(kind, typeName);
             if (record == null) {
                 record = new RecordType(typeName, title, kind, System.currentTimeMillis());
-                database.getRecordDao().insertRecordType(record);
+                database.getRecordTypeDao().insertRecordType(record);
             } else {
                 // A live type with this name aborts the action with IllegalStateException before
                 // any write or backup check. The message is typeName followed by the
@@ -216,7 +216,7 @@ public class DatabaseProductDataSource implements AppDataSource {
                     // The title argument is stored as imgName, the same field a new type receives
                     // its title in.
                     record.imgName = title;
-                    database.getRecordDao().updateRecordTypes(new RecordType[]{record});
+                    database.getRecordTypeDao().updateRecordTypes(new RecordType[]{record});
                 }
             }
             checkBackupPrimary();
@@ -235,10 +235,10 @@ public class DatabaseProductDataSource implements AppDataSource {
             if (!TextUtils.equals(oldName, record.name)) {
                 // record.type is passed where addRecordType passes kind, so the clash check stays
                 // within the edited type's kind.
-                RecordType queryResult = database.getRecordDao().findRecordType(record.type, record.name);
+                RecordType queryResult = database.getRecordTypeDao().findRecordType(record.type, record.name);
                 if (queryResult == null) {
                     // No type holds the new name, so the edited record is written as given.
-                    database.getRecordDao().updateRecordTypes(new RecordType[]{record});
+                    database.getRecordTypeDao().updateRecordTypes(new RecordType[]{record});
                 } else {
                     if (queryResult.state == RecordType.STATE_DELETED) {
                         // Revive the deleted type with the new name and move the old type's records to it
@@ -248,10 +248,10 @@ public class DatabaseProductDataSource implements AppDataSource {
                         queryResult.name = record.name;
                         queryResult.imgName = record.imgName;
                         queryResult.ranking = System.currentTimeMillis();
-                        database.getRecordDao().updateRecordTypes(new RecordType[]{queryResult});
+                        database.getRecordTypeDao().updateRecordTypes(new RecordType[]{queryResult});
                         // Records are moved to the revived type before the old type is deleted, so
                         // no record is left pointing at the removed id.
-                        List<Record> queryRecords = database.getRecordTypeDao().getRecordsByTypeId(old.id);
+                        List<Record> queryRecords = database.getRecordDao().getRecordsByTypeId(old.id);
                         // A null or empty result skips the batch update; the old type is still
                         // deleted afterwards.
                         if(queryRecords != null && queryRecords.size() > 0) {
@@ -260,11 +260,11 @@ public class DatabaseProductDataSource implements AppDataSource {
                             }
                             Record[] updateRecords = new Record[queryRecords.size()];
                             queryRecords.toArray(updateRecords);
-                            database.getRecordTypeDao().updateRecords(updateRecords);
+                            database.getRecordDao().updateRecords(updateRecords);
                         }
                         // old is deleted outright here rather than marked deleted, because its
                         // records now point at queryResult.
-                        database.getRecordDao().deleteRecordTypes(old);
+                        database.getRecordTypeDao().deleteRecordTypes(old);
                     } else {
                         // A live type already owns the new name. The action aborts before any
                         // write, with a message made of the new name followed by the
@@ -275,7 +275,7 @@ public class DatabaseProductDataSource implements AppDataSource {
             } else if (!TextUtils.equals(oldTitle, record.imgName)) {
                 // The name is unchanged but the image differs. When neither changed, nothing is
                 // written, but the backup check below still runs.
-                database.getRecordDao().updateRecordTypes(new RecordType[]{record});
+                database.getRecordTypeDao().updateRecordTypes(new RecordType[]{record});
             }
             // Runs after every branch that did not throw, including the case where nothing
             // changed; a failure reaches onError with the edits already stored.
@@ -288,24 +288,24 @@ public class DatabaseProductDataSource implements AppDataSource {
         // Same call-time month bounds as queryCurrentMonthRecords.
         Date from = DateUtils.currentMonthStart();
         Date to = DateUtils.currentMonthEnd();
-        return database.getRecordTypeDao().getTypeSumsBetween(from, to);
+        return database.getRecordDao().getTypeSumsBetween(from, to);
     }
 
     @Override
     public Flowable<List<TypeSum>> getSummaryBetween(Date from, Date to) {
-        return database.getRecordTypeDao().getTypeSumsBetween(from, to);
+        return database.getRecordDao().getTypeSumsBetween(from, to);
     }
 
     @Override
     public Flowable<List<DaySum>> getMonthlyRecords(int year, int month, int type) {
         Date from = DateUtils.monthStart(year, month);
         Date to = DateUtils.monthEnd(year, month);
-        return database.getRecordTypeDao().getDaySums(from, to, type);
+        return database.getRecordDao().getDaySums(from, to, type);
     }
 
     @Override
     public Flowable<List<AccountSummary>> getRecordsByDateAndType(Date from, Date to, int type) {
-        return database.getRecordTypeDao().getTypeStatistics(from, to, type);
+        return database.getRecordDao().getTypeStatistics(from, to, type);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * Room generates the implementation of this DAO for the recordtype table.
  */
 @Dao
-public interface RecordDao2 {
+public interface RecordTypeDao {
     @android.arch.persistence.room.Insert
     void insertRecordTypes(RecordType... collectionTypes);
 

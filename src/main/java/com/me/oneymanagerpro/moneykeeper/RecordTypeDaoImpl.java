@@ -17,13 +17,13 @@ import io.reactivex.Flowable;
  * The record-type DAO, written as Room writes it: writes through the entity adapters, queries
  * through RoomSQLiteQuery.
  */
-public class RecordDaoImpl2 implements RecordDao2 {
+public class RecordTypeDaoImpl implements RecordTypeDao {
     final RoomDatabase database;
     private final EntityInsertionAdapter recordTypeInsertAdapter;
     private final EntityDeletionOrUpdateAdapter recordTypeUpdateAdapter;
     private final EntityDeletionOrUpdateAdapter recordTypeDeleteAdapter;
 
-    public RecordDaoImpl2(RoomDatabase database) {
+    public RecordTypeDaoImpl(RoomDatabase database) {
         this.database = database;
         this.recordTypeInsertAdapter = new RecordTypeInsertAdapter(this, database);
         this.recordTypeUpdateAdapter = new RecordTypeUpdateAdapter(this, database);
