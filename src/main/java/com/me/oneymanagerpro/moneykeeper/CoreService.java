@@ -1,7 +1,7 @@
 package com.me.oneymanagerpro.moneykeeper;
 
 /**
- * The shared service instance that AppUtils3 hands out; it stays null until one is set.
+ * The shared service instance that AppUtils hands out; it stays null until one is set.
  */
 public class CoreService {
     public static CoreService instance;

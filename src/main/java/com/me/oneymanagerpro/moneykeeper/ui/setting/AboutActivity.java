@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.me.oneymanagerpro.moneykeeper.ActivityAboutBinding;
 import com.me.oneymanagerpro.moneykeeper.R;
-import com.me.oneymanagerpro.moneykeeper.AppUtils2;
+import com.me.oneymanagerpro.moneykeeper.AppUtils;
 import com.me.oneymanagerpro.moneykeeper.UrlLauncher;
 import com.me.oneymanagerpro.moneykeeper.base.BaseActivity;
 
@@ -63,7 +63,7 @@ public class AboutActivity extends BaseActivity {
      * Shares the text from the text_share_content string resource.
      */
     public void share(View view) {
-        AppUtils2.shareText(this, getString(R.string.text_share_content));
+        AppUtils.shareText(this, getString(R.string.text_share_content));
     }
 
     /**

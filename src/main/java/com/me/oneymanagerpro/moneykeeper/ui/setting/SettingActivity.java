@@ -14,7 +14,7 @@ import com.me.oneymanagerpro.moneykeeper.AdManager;
 import com.me.oneymanagerpro.moneykeeper.AlipayUtils;
 import com.me.oneymanagerpro.moneykeeper.AppSchedulers;
 import com.me.oneymanagerpro.moneykeeper.AppSettingsDialog;
-import com.me.oneymanagerpro.moneykeeper.AppUtils2;
+import com.me.oneymanagerpro.moneykeeper.AppUtils;
 import com.me.oneymanagerpro.moneykeeper.BackupPreferences;
 import com.me.oneymanagerpro.moneykeeper.PermissionHost;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -133,7 +133,7 @@ public class SettingActivity extends BaseActivity implements EasyPermissions.Per
         // (8 open source, 9 about). Headers take a position too (3 and 7).
         List<SettingSectionEntity> list = new ArrayList<>();
         list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_setting_type_manage),null)));
-        list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.app_name), AppUtils2.getVersionName(this))));
+        list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.app_name), AppUtils.getVersionName(this))));
         list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.privacy_detail), null)));
         list.add(new SettingSectionEntity(getString(R.string.text_backup)));
         list.add(new SettingSectionEntity(new SettingSectionEntity.SettingItem(getString(R.string.text_backup_now), getString(R.string.backup_db_path))));
