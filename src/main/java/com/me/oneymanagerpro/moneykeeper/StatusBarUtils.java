@@ -83,7 +83,6 @@ public class StatusBarUtils {
      * 給狀態欄 添加 '狀態高度' padding
      */
     public static void addStatusBarPadding(Context context, View addStatusBarView) {
-        final int currentapiVersion = Build.VERSION.SDK_INT;
         int paddingLeft = addStatusBarView.getPaddingLeft();
         int paddingTop = addStatusBarView.getPaddingTop();
         // The status-bar height is added to the existing top padding rather than replacing it, so
@@ -95,7 +94,6 @@ public class StatusBarUtils {
      * 給狀態欄 添加 '狀態高度' margin
      */
     public static void addMarginTopForStatusBar(Context context, View addMarginTopView) {
-        final int currentapiVersion = Build.VERSION.SDK_INT;
         ViewGroup.LayoutParams layoutParams = addMarginTopView.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -113,7 +111,6 @@ public class StatusBarUtils {
      * 給 View Height中 添加 '狀態欄高度'
      */
     public static void addStatusBarHeightToViewHeight(Context context, View statusbarPaddingView) {
-        final int currentapiVersion = Build.VERSION.SDK_INT;
         final ViewGroup.LayoutParams layoutParams = statusbarPaddingView.getLayoutParams();
         // Only a positive, fixed height grows. MATCH_PARENT (-1), WRAP_CONTENT (-2) and 0 stay as
         // they are, but the top padding below is added in every case.
@@ -132,7 +129,6 @@ public class StatusBarUtils {
      * 給 View Layout Height中 添加 '狀態欄高度'
      */
     public static void addStatusBarHeightToLayout(Context context, View statusbarPaddingView) {
-        final int currentapiVersion = Build.VERSION.SDK_INT;
         final ViewGroup.LayoutParams layoutParams = statusbarPaddingView.getLayoutParams();
         // Like addStatusBarHeightToViewHeight, only a positive, fixed height grows. Missing params
         // and the negative MATCH_PARENT and WRAP_CONTENT constants are left as they are.
@@ -152,7 +148,6 @@ public class StatusBarUtils {
      * @param fakeStatusBarContent 背景色
      */
     public static void addStatusBarTintView(ViewGroup decorViewGroup, int fakeStatusBarContent, @FloatRange(from = 0.0, to = 1.0) float alpha) {
-        final int currentapiVersion = Build.VERSION.SDK_INT;
         int fakeStatusBarColor = calculateColorWithAlpha(fakeStatusBarContent, alpha);
         // android.R.id.custom marks the tint view, so repeated calls find and recolour the same
         // view instead of stacking new ones. Any other child of the decor that already has this id
