@@ -4,18 +4,18 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Skips an offset in the wrapped stream, then exposes at most a given number of bytes.
-class O000o0O extends InputStream {
+class WindowedInputStream extends InputStream {
 
-    InputStream O000000o;
+    InputStream stream;
 
-    int O00000Oo;
+    int remaining;
 
     /**
      * The offset is consumed eagerly here; the skip loop ends early if the wrapped stream reaches
      * its end while bytes remain.
      */
-    O000o0O(InputStream stream, int offset, int length) throws IOException {
-        this.O000000o = stream;
+    WindowedInputStream(InputStream stream, int offset, int length) throws IOException {
+        this.stream = stream;
 
         // Skip may return fewer bytes than asked, so the loop repeats until the full offset is
         // gone or the stream ends.
@@ -30,30 +30,30 @@ class O000o0O extends InputStream {
             toSkip -= (int) skipped;
         }
 
-        this.O00000Oo = length;
+        this.remaining = length;
     }
 
     @Override
     public int available() throws IOException {
-        int available = this.O000000o.available();
+        int available = this.stream.available();
         // Never reports more than the remaining limit, e.g. 500 buffered with 120 left gives 120.
-        return available <= this.O00000Oo ? available : this.O00000Oo;
+        return available <= this.remaining ? available : this.remaining;
     }
 
     @Override
     public void close() throws IOException {
-        this.O000000o.close();
+        this.stream.close();
     }
 
     @Override
     public int read() throws IOException {
-        int left = this.O00000Oo;
+        int left = this.remaining;
         if (left == 0) {
             return -1;
         }
         // The limit drops even when the wrapped read returns -1 at end of stream.
-        this.O00000Oo = left - 1;
-        return this.O000000o.read();
+        this.remaining = left - 1;
+        return this.stream.read();
     }
 
     @Override
@@ -64,18 +64,18 @@ class O000o0O extends InputStream {
         if (toSkip <= 0) {
             return 0L;
         } else {
-            if (toSkip > this.O00000Oo) {
-                toSkip = this.O00000Oo;
+            if (toSkip > this.remaining) {
+                toSkip = this.remaining;
             }
 
             // The limit is reduced by the clamped amount before skipping, so a later read never
             // passes the window.
-            this.O00000Oo -= toSkip;
+            this.remaining -= toSkip;
             int left = toSkip;
             while (left > 0) {
-                long skipped = this.O000000o.skip((long) left);
+                long skipped = this.stream.skip((long) left);
                 if (skipped <= 0) {
-                    if (this.O000000o.read() == -1) {
+                    if (this.stream.read() == -1) {
                         break;
                     }
                     skipped = 1;
@@ -94,7 +94,7 @@ class O000o0O extends InputStream {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        int left = this.O00000Oo;
+        int left = this.remaining;
         if (left == 0) {
             return -1;
         } else {
@@ -104,13 +104,13 @@ class O000o0O extends InputStream {
                 length = left;
             }
 
-            int read = this.O000000o.read(buffer, offset, length);
+            int read = this.stream.read(buffer, offset, length);
             if (read == -1) {
                 return -1;
             } else {
                 // Subtract the actual count, since the wrapped stream may return fewer bytes than
                 // asked.
-                this.O00000Oo -= read;
+                this.remaining -= read;
                 return read;
             }
         }
