@@ -2,22 +2,22 @@ package com.ironsource.mediationsdk;
 
 class O00oOooO implements Runnable {
 
-    final O00oOooo O00000Oo;
-    final String O000000o;
+    final O00oOooo owner;
+    final String instanceId;
     
-    O00oOooO(O00oOooo p0, String p1)
+    O00oOooO(O00oOooo owner, String instanceId)
     {
-        O00000Oo = p0;
-        O000000o = p1;
+        this.owner = owner;
+        this.instanceId = instanceId;
     }
 
     @Override
     public void run() {
         // The listener is read when the task runs, not when it was posted.
         synchronized (this) {
-            if (O00000Oo.O00000Oo != null) {
-                O00000Oo.O00000Oo.onInterstitialAdClicked(O000000o);
-                O00000Oo.O00000oO("onInterstitialAdClicked() instanceId=" + O000000o);
+            if (owner.listener != null) {
+                owner.listener.onInterstitialAdClicked(instanceId);
+                owner.O00000oO("onInterstitialAdClicked() instanceId=" + instanceId);
             }
         }
     }

@@ -15,7 +15,7 @@ import com.me.oneymanagerpro.moneykeeper.InterstitialAdListener;
 public class O00oOooo {
 
     private static final O00oOooo O000000o = new O00oOooo();
-    InterstitialAdListener O00000Oo;
+    InterstitialAdListener listener;
     
     /**
      * Private constructor; the only instance comes from the static O000000o().
@@ -23,7 +23,7 @@ public class O00oOooo {
     private O00oOooo()
     {
         super();
-        O00000Oo = null;
+        listener = null;
     }
 
     final void O00000oO(String msg)
@@ -34,12 +34,12 @@ public class O00oOooo {
     
     public synchronized InterstitialAdListener O00000Oo()
     {
-        return O00000Oo;
+        return listener;
     }
     
     public synchronized void O00000o(String momerId)
     {
-        if (O00000Oo != null)
+        if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable = new O0000oOo(this, momerId);
@@ -49,7 +49,7 @@ public class O00oOooo {
     
     public synchronized void O00000o0(String momerId)
     {
-        if (O00000Oo != null)
+        if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable = new O0000oo(this, momerId);
@@ -59,7 +59,7 @@ public class O00oOooo {
     
     public synchronized void O00000Oo(String momerId)
     {
-        if (O00000Oo != null)
+        if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable = new O0000ooO(this, momerId);
@@ -78,12 +78,12 @@ public class O00oOooo {
      */
     public synchronized void O000000o(InterstitialAdListener listener)
     {
-        this.O00000Oo = listener;
+        this.listener = listener;
     }
 
     public synchronized void O00000Oo(String momerId, IronSourceError error)
     {
-        if (O00000Oo != null)
+        if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable = new O0000ooo(this, momerId, error);
@@ -93,7 +93,7 @@ public class O00oOooo {
 
     public synchronized void O000000o(String momerId, IronSourceError error)
     {
-        if (O00000Oo != null)
+        if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable = new O0000oo0(this, momerId, error);
@@ -103,7 +103,7 @@ public class O00oOooo {
 
     public synchronized void O000000o(String momerId)
     {
-        if (O00000Oo != null)
+        if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable = new O00oOooO(this, momerId);
