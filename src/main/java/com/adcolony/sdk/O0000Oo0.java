@@ -5,17 +5,17 @@ package com.adcolony.sdk;
  */
 final class O0000Oo0 implements Runnable
 {
-    final O0000ooO O000000o;
-    final String O00000Oo;
-    final O0000o0O O00000o0;
-    final O0000o0 O00000o;
+    final O0000ooO listener;
+    final String zoneId;
+    final O0000o0O requester;
+    final O0000o0 options;
 
     O0000Oo0(O0000ooO listener, String zoneId, O0000o0O requester, O0000o0 options)
     {
-        this.O000000o = listener;
-        this.O00000Oo = zoneId;
-        this.O00000o0 = requester;
-        this.O00000o = options;
+        this.listener = listener;
+        this.zoneId = zoneId;
+        this.requester = requester;
+        this.options = options;
     }
 
     @Override
@@ -26,28 +26,28 @@ final class O0000Oo0 implements Runnable
         if ((controller.O0000Oo() || controller.O0000OoO()))
         {
             O0000o00.O00000Oo();
-            O0000o00.O000000o(O000000o, O00000Oo);
+            O0000o00.O000000o(listener, zoneId);
             return;
         }
 
         // This check reports not filled and stops before the request below goes out.
         if (!O0000o00.O000000o() && O000O0Oo.O00000o())
         {
-            O0000o00.O000000o(O000000o, O00000Oo);
+            O0000o00.O000000o(listener, zoneId);
             return;
         }
 
-        if (controller.O0000Oo0().get(O00000Oo) == null)
+        if (controller.O0000Oo0().get(zoneId) == null)
         {
             // The new zone is discarded; only the warning log is kept.
-            new Zone(O00000Oo);
+            new Zone(zoneId);
             new O00ooo.O000000o().O000000o("Zone info for ")
-                    .O000000o(O00000Oo).O000000o(" doesn't exist in hashmap")
+                    .O000000o(zoneId).O000000o(" doesn't exist in hashmap")
                     .O000000o(O00ooo.O00000Oo);
         }
 
         // Reached only when neither check above answered not filled.
-        controller.O0000o0O().O000000o(O00000Oo, O000000o, O00000o0, O00000o);
+        controller.O0000o0O().O000000o(zoneId, listener, requester, options);
     }
 
 }
