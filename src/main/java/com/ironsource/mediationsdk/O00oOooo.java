@@ -37,32 +37,32 @@ public class O00oOooo {
         return listener;
     }
     
-    public synchronized void O00000o(String momerId)
+    public synchronized void O00000o(String instanceId)
     {
         if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable runnable = new O0000oOo(this, momerId);
+            Runnable runnable = new O0000oOo(this, instanceId);
             handler.post(runnable);
         }
     }
     
-    public synchronized void O00000o0(String momerId)
+    public synchronized void O00000o0(String instanceId)
     {
         if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable runnable = new O0000oo(this, momerId);
+            Runnable runnable = new O0000oo(this, instanceId);
             handler.post(runnable);
         }
     }
     
-    public synchronized void O00000Oo(String momerId)
+    public synchronized void O00000Oo(String instanceId)
     {
         if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable runnable = new O0000ooO(this, momerId);
+            Runnable runnable = new O0000ooO(this, instanceId);
             handler.post(runnable);
         }
     }
@@ -81,32 +81,32 @@ public class O00oOooo {
         this.listener = listener;
     }
 
-    public synchronized void O00000Oo(String momerId, IronSourceError error)
+    public synchronized void O00000Oo(String instanceId, IronSourceError error)
     {
         if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable runnable = new O0000ooo(this, momerId, error);
+            Runnable runnable = new O0000ooo(this, instanceId, error);
             handler.post(runnable);
         }
     }
 
-    public synchronized void O000000o(String momerId, IronSourceError error)
+    public synchronized void O000000o(String instanceId, IronSourceError error)
     {
         if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable runnable = new O0000oo0(this, momerId, error);
+            Runnable runnable = new O0000oo0(this, instanceId, error);
             handler.post(runnable);
         }
     }
 
-    public synchronized void O000000o(String momerId)
+    public synchronized void O000000o(String instanceId)
     {
         if (listener != null)
         {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable runnable = new O00oOooO(this, momerId);
+            Runnable runnable = new O00oOooO(this, instanceId);
             handler.post(runnable);
         }
     }

@@ -194,14 +194,13 @@ public class InterstitialLoader {
      * the ad object so it can be stored or shown later.
      */
     private void loadAdmobAd(final int index, final ArrayList<WhatIsConfigInfo.AdUnit> adUnits) {
-        // The local name says fb, but this is the AdMob (Google Mobile Ads) InterstitialAd.
-        final InterstitialAd fbInterstitial = new InterstitialAd(context);
+        final InterstitialAd admobInterstitial = new InterstitialAd(context);
         // The unit id must be set before loadAd, because the AdMob SDK needs it to issue the
         // request.
-        fbInterstitial.setAdUnitId(adUnits.get(index).adUnitId);
-        fbInterstitial.setAdListener(new AdMobInterstitialCallback(this, this, fbInterstitial, index, adUnits));
+        admobInterstitial.setAdUnitId(adUnits.get(index).adUnitId);
+        admobInterstitial.setAdListener(new AdMobInterstitialCallback(this, this, admobInterstitial, index, adUnits));
         // Sends a default AdRequest with no targeting or extras.
-        fbInterstitial.loadAd(new AdRequest.Builder().build());
+        admobInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
     /**
