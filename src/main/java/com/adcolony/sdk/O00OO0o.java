@@ -347,7 +347,7 @@ class O00OO0o
     {
         int siblings = 0;
         float coveredArea = 0;
-        float totalCoveredArea = 0;
+        float totalUncoveredArea = 0;
         boolean fullyCovered = false;
         Rect mainViewRect = viewVisibleRectInWindow;
         Rect viewUncoveredRect;
@@ -552,17 +552,16 @@ class O00OO0o
             if (!uncoveredRects.isEmpty())
             {
                 // Calculate total remaining visible area of main view
-                totalCoveredArea = 0;
+                totalUncoveredArea = 0;
                 for (Rect currentUncoveredRect : uncoveredRects)
                 {
-                    // Despite its name, totalCoveredArea sums the still-uncovered pieces.
-                    totalCoveredArea += currentUncoveredRect.height() * currentUncoveredRect.width();
+                    totalUncoveredArea += currentUncoveredRect.height() * currentUncoveredRect.width();
                 }
                 // Result
-                if (totalCoveredArea < areaBefore)
+                if (totalUncoveredArea < areaBefore)
                 {
                     // Example: area 20000 with 12000 left uncovered returns 8000 covered.
-                    return areaBefore - totalCoveredArea;
+                    return areaBefore - totalUncoveredArea;
                 }
             }
         }

@@ -107,7 +107,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding  {
     java.lang.String typeNameType = null;
     com.me.oneymanagerpro.moneykeeper.database.entity.RecordType type = this.type;
     boolean typeIsChecked = false;
-    boolean typeJavaLangObjectNull = false;
+    boolean typeNotNull = false;
 
     // Mask 0x3 covers the type bit and the rebind everything bit.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -115,10 +115,10 @@ public class ItemTypeBindingImpl extends ItemTypeBinding  {
 
 
         // read type
-        typeJavaLangObjectNull = (type) != (null);
+        typeNotNull = (type) != (null);
       // A null type leaves the name and image null and checked false, and hides the row through
       // setPresent.
-      if (typeJavaLangObjectNull) {
+      if (typeNotNull) {
         // read type.imgName
         typeImgNameType = type.imgName;
         // read type.name
@@ -131,8 +131,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding  {
 
       ViewBindingAdapters.setChecked(this.checkedIcon, typeIsChecked);
       ViewBindingAdapters.setImage(this.typeImage, typeImgNameType);
-      // The flag is true only when type is not null, despite its name.
-      ViewBindingAdapters.setPresent(this.rootLayout, typeJavaLangObjectNull);
+      ViewBindingAdapters.setPresent(this.rootLayout, typeNotNull);
       TextViewBindingAdapter.setText(this.nameView, typeNameType);
     }
   }

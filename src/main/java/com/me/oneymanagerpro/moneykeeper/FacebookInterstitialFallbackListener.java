@@ -8,16 +8,15 @@ import com.mopub.mobileads.z.o;
 import java.util.ArrayList;
 
 /**
- * Despite the name, this drives the interstitial chain in InterstitialLoader, not banners. Each
- * instance tries the source at index.
+ * Drives the interstitial chain in InterstitialLoader. Each instance tries the source at index.
  */
-class FacebookBannerFallbackListener extends AbstractInterstitialAdListener {
+class FacebookInterstitialFallbackListener extends AbstractInterstitialAdListener {
     final InterstitialLoader owner;
     final int index;
     final ArrayList sources;
     final InterstitialLoader target;
 
-    FacebookBannerFallbackListener(InterstitialLoader instance, InterstitialLoader.InterstitialListener interstitialListener, String str, int i, int i2, ArrayList arrayList, InterstitialLoader target) {
+    FacebookInterstitialFallbackListener(InterstitialLoader instance, InterstitialLoader.InterstitialListener interstitialListener, String str, int i, int i2, ArrayList arrayList, InterstitialLoader target) {
         // These arguments go to the base listener, which also owns the shown flag tested in
         // onError.
         super(interstitialListener, str, i);
