@@ -19,32 +19,32 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 /**
- * Rewarded-video form of AbstractSmash. Adapter callbacks go to the O0000ooO listener, and
+ * Rewarded-video form of AbstractSmash. Adapter callbacks go to smashListener, and
  * provider events are recorded along with load timing.
  */
 public class RewardedVideoSmash
   extends AbstractSmash
   implements RewardedVideoAdListener, RewardedVideoEventsListener
 {
-    RewardedVideoSmashListener O0000ooO;
-    long O00oOooO;
+    RewardedVideoSmashListener smashListener;
+    long loadStartTime;
     private final String O000O0OO = "requestUrl";
-    private String O00oOooo;
+    private String requestUrl;
     /**
-     * True while a load is being timed from O00oOooO. compareAndSet on it lets only one outcome
-     * per timed load log a duration.
+     * True while a load is being timed from loadStartTime. compareAndSet on it lets only one
+     * outcome per timed load log a duration.
      */
-    AtomicBoolean O0000ooo;
-    private JSONObject O0000oo;
-    private int O000O00o;
+    AtomicBoolean loadTimed;
+    private JSONObject applicationJson;
+    private int initTimeoutSeconds;
     
     @Override
     public void O00000o(IronSourceError ironSourceError)
     {
-        if (this.O0000ooo.compareAndSet(true, false))
+        if (this.loadTimed.compareAndSet(true, false))
         {
             // Milliseconds since the timed load began.
-            long l = StringHelpers.currentTimeMillis() - this.O00oOooO;
+            long l = StringHelpers.currentTimeMillis() - this.loadStartTime;
             String errorMessage = ironSourceError.getErrorMessage();
             // The reason is cut to at most 39 characters. A 100-character message keeps its first
             // 39; a 10-character one stays whole.
@@ -74,19 +74,19 @@ public class RewardedVideoSmash
     RewardedVideoSmash(com.ironsource.mediationsdk.model.InstanceSettings paramInstanceSettings, int paramInt)
     {
         super(paramInstanceSettings);
-        this.O0000oo = paramInstanceSettings.getApplicationJson();
-        this.O0000o0O = this.O0000oo.optInt("maxAdsPerIteration", 99);
-        this.O0000o0o = this.O0000oo.optInt("maxAdsPerSession", 99);
-        this.O0000o = this.O0000oo.optInt("maxAdsPerDay", 99);
-        this.O00oOooo = this.O0000oo.optString("requestUrl");
-        this.O0000ooo = new AtomicBoolean(false);
-        this.O000O00o = paramInt;
+        this.applicationJson = paramInstanceSettings.getApplicationJson();
+        this.O0000o0O = this.applicationJson.optInt("maxAdsPerIteration", 99);
+        this.O0000o0o = this.applicationJson.optInt("maxAdsPerSession", 99);
+        this.O0000o = this.applicationJson.optInt("maxAdsPerDay", 99);
+        this.requestUrl = this.applicationJson.optString("requestUrl");
+        this.loadTimed = new AtomicBoolean(false);
+        this.initTimeoutSeconds = paramInt;
     }
     
     @Override
     public void O000000o(RewardedVideoSmashListener paramRewardedVideoSmashListener)
     {
-        this.O0000ooO = paramRewardedVideoSmashListener;
+        this.smashListener = paramRewardedVideoSmashListener;
     }
     
     @Override
@@ -98,9 +98,9 @@ public class RewardedVideoSmash
         O000OOoo();
         // Only the first report after a timed load logs its duration. Later reports log 1207 or
         // 1208 without one.
-        if (this.O0000ooo.compareAndSet(true, false))
+        if (this.loadTimed.compareAndSet(true, false))
         {
-            long l = new Date().getTime() - this.O00oOooO;
+            long l = new Date().getTime() - this.loadStartTime;
             Object[][] params = new Object[1][2];
             params[0][0] = "duration";
             params[0][1] = Long.valueOf(l);
@@ -115,8 +115,8 @@ public class RewardedVideoSmash
         {
             AbstractSmash.MEDIATION_STATE mstate = paramBoolean ? AbstractSmash.MEDIATION_STATE.AVAILABLE : AbstractSmash.MEDIATION_STATE.NOT_AVAILABLE;
             O000000o(mstate);
-            if (this.O0000ooO != null) {
-                this.O0000ooO.notifyAdAvailabilityChanged(paramBoolean, this);
+            if (this.smashListener != null) {
+                this.smashListener.notifyAdAvailabilityChanged(paramBoolean, this);
             }
         }
     }
@@ -124,8 +124,8 @@ public class RewardedVideoSmash
     @Override
     public void onRewardedVideoAdClosed()
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdEnded(this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdEnded(this);
         }
         // The next fetch starts as soon as the ad has ended.
         O0000oOo();
@@ -137,8 +137,8 @@ public class RewardedVideoSmash
     @Override
     public void onRewardedVideoAdOpened()
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdOpened(this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdOpened(this);
         }
     }
     
@@ -151,7 +151,7 @@ public class RewardedVideoSmash
         {
             String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":isRewardedVideoAvailable()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
-            result = this.O00000o0_3.isRewardedVideoAvailable(this.O0000oo);
+            result = this.O00000o0_3.isRewardedVideoAvailable(this.applicationJson);
         }
         return result;
     }
@@ -164,20 +164,20 @@ public class RewardedVideoSmash
         if (this.O00000o0_3 != null)
         {
             // Timing starts before init so the availability callback can measure the load.
-            this.O0000ooo.set(true);
-            this.O00oOooO = new Date().getTime();
+            this.loadTimed.set(true);
+            this.loadStartTime = new Date().getTime();
             this.O00000o0_3.addRewardedVideoListener(this);
             String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":initRewardedVideo()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
-            this.O00000o0_3.initRewardedVideo(paramActivity, paramString1, paramString2, this.O0000oo, this);
+            this.O00000o0_3.initRewardedVideo(paramActivity, paramString1, paramString2, this.applicationJson, this);
         }
     }
     
     @Override
     public void O00000oo()
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdClosed(this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdClosed(this);
         }
     }
     
@@ -187,8 +187,8 @@ public class RewardedVideoSmash
     @Override
     public void O0000Oo()
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdOpened(this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdOpened(this);
         }
     }
     
@@ -200,28 +200,28 @@ public class RewardedVideoSmash
             // capped instances are still fetched, but no load measurement is started for them
             if ((O00oOoOo() != AbstractSmash.MEDIATION_STATE.CAPPED_PER_DAY) && (O00oOoOo() != AbstractSmash.MEDIATION_STATE.CAPPED_PER_SESSION))
             {
-                this.O0000ooo.set(true);
-                this.O00oOooO = new Date().getTime();
+                this.loadTimed.set(true);
+                this.loadStartTime = new Date().getTime();
             }
             String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":fetchRewardedVideo()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
-            this.O00000o0_3.fetchRewardedVideo(this.O0000oo);
+            this.O00000o0_3.fetchRewardedVideo(this.applicationJson);
         }
     }
     
     @Override
     public void O0000o()
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdShown(this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdShown(this);
         }
     }
     
     @Override
     public void O0000o0O()
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdStarted(this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdStarted(this);
         }
     }
     
@@ -237,8 +237,8 @@ public class RewardedVideoSmash
     @Override
     public void O0000o0o()
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdRewarded(this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdRewarded(this);
         }
     }
     
@@ -250,7 +250,7 @@ public class RewardedVideoSmash
             String logData = StringHelpers.appendTwoStrings(new StringBuilder(), O00oOooo(), ":showRewardedVideo()");
             this.O0000oO.O00000Oo(IronSourceLogger.IronSourceTag.ADAPTER_API, logData, 1);
             O000OOo0();
-            this.O00000o0_3.showRewardedVideo(this.O0000oo, this);
+            this.O00000o0_3.showRewardedVideo(this.applicationJson, this);
         }
     }
     
@@ -262,7 +262,7 @@ public class RewardedVideoSmash
             O000OOoo();
             this.O0000o00 = new Timer();
             // The timeout is given in seconds, so a value of 30 schedules the task after 30000 ms.
-            this.O0000o00.schedule(new O000oOo(this), this.O000O00o * 1000);
+            this.O0000o00.schedule(new O000oOo(this), this.initTimeoutSeconds * 1000);
         }
         catch (Exception exception)
         {
@@ -286,14 +286,14 @@ public class RewardedVideoSmash
     
     String O000Oo0()
     {
-        return this.O00oOooo;
+        return this.requestUrl;
     }
     
     @Override
     public void O00000o0(IronSourceError paramIronSourceError)
     {
-        if (this.O0000ooO != null) {
-            this.O0000ooO.notifyAdLoadFailed(paramIronSourceError, this);
+        if (this.smashListener != null) {
+            this.smashListener.notifyAdLoadFailed(paramIronSourceError, this);
         }
     }
     
