@@ -209,8 +209,8 @@ public class InterstitialLoader {
      */
     private void loadFacebookAd(final int index, final ArrayList<WhatIsConfigInfo.AdUnit> adUnits) {
         final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(context, adUnits.get(index).adUnitId);
-        // index is passed twice to FacebookInterstitialFallbackListener, along with both this loader and
-        // the external listener.
+        // index is passed twice to FacebookInterstitialFallbackListener, along with both this loader
+        // and the external listener.
         interstitialAd.setAdListener(new FacebookInterstitialFallbackListener(this, listener, adTag, index, index, adUnits, this));
         interstitialAd.loadAd();
     }

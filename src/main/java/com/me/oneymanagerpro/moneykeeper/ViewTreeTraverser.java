@@ -66,7 +66,8 @@ public class ViewTreeTraverser implements ViewTreeWalker {
         }
 
         ViewGroup viewGroup = (ViewGroup)view;
-        // When the flag is true on API 21 or later, children are visited sorted by Z; getZ needs API 21.
+        // When the flag is true on API 21 or later, children are visited sorted by Z; getZ needs
+        // API 21.
         int sdkInt = Build.VERSION.SDK_INT;
         if (ignoreZ && sdkInt >= 21) {
             this.traverseSortedByZ(viewGroup, viewState, visitor);
