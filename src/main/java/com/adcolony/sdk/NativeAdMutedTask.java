@@ -3,7 +3,7 @@ package com.adcolony.sdk;
 import org.json.JSONObject;
 
 /**
- * Maps a mute change on a native ad to onClosed (muted) or onShown (unmuted).
+ * Maps a mute change on a native ad to onAudioStopped (muted) or onAudioStarted (unmuted).
  */
 class NativeAdMutedTask implements Runnable {
 
@@ -19,16 +19,16 @@ class NativeAdMutedTask implements Runnable {
     public void run() {
         final JSONObject jsonObject = message.getData();
         final AdView3 ad = handler.controller.nativeAdViews.get(jsonObject.optString("id"));
-        // optBoolean yields false when "muted" is absent, which leads to onShown.
+        // optBoolean yields false when "muted" is absent, which leads to onAudioStarted.
         final boolean muted = jsonObject.optBoolean("muted");
         AdListenerBase listener = ad != null ? ad.getListener() : null;
 
         // The instanceof check also rejects a null ad, and guards the casts below.
         if ((ad instanceof AdColonyNativeAdView) && listener != null) {
             if (muted)
-                ((NativeAdListener2) listener).onClosed((AdColonyNativeAdView) ad);
+                ((NativeAdListener2) listener).onAudioStopped((AdColonyNativeAdView) ad);
             else
-                ((NativeAdListener2) listener).onShown((AdColonyNativeAdView) ad);
+                ((NativeAdListener2) listener).onAudioStarted((AdColonyNativeAdView) ad);
         }
     }
 }
