@@ -114,6 +114,9 @@ public class O000OOOo {
     // Cancels the timer.
     public void O00000o() {
         synchronized (this.O0000O0o) {
+            // Clearing the elapsed time, also after a pause, keeps a later resume from restarting
+            // a cancelled timer.
+            this.O00000oo = 0;
             if (this.O00000Oo != null) {
                 try {
                     this.O00000Oo.cancel();
@@ -123,9 +126,6 @@ public class O000OOOo {
                     }
                 } finally {
                     this.O00000Oo = null;
-                    // Clearing the elapsed time keeps a later resume from restarting a cancelled
-                    // timer.
-                    this.O00000oo = 0;
                 }
             }
         }
