@@ -105,23 +105,24 @@ public class AvidJsLoader implements AvidScriptTask.ScriptTaskCallback {
    }
 
    /**
-    * The task is cleared first so a later startLoading can create a new one.
+    * The task is cleared first so a later startLoading can create a new one, and another load
+    * attempt is scheduled after the delay.
     */
    public void onLoadError(String message) {
       this.scriptTask = null;
       AvidUtil.logError(message);
+      this.postRetry();
+   }
+
+   /**
+    * Clears the task and tells the callback that the script is ready.
+    */
+   public void onScriptReady() {
+      this.scriptTask = null;
       if (this.callback != null) {
          this.callback.onScriptReady();
       }
 
-   }
-
-   /**
-    * Clears the task and schedules another load attempt after the delay.
-    */
-   public void onScriptReady() {
-      this.scriptTask = null;
-      this.postRetry();
    }
 
 
