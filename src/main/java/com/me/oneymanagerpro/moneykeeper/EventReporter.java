@@ -86,19 +86,18 @@ public abstract class EventReporter implements ReporterConfig {
     }
 
     /**
-     * Runs the whole send cycle: merges memory and storage, empties both, then formats and hands
-     * the batch to a sender; the counter resets even when nothing is sent.
+     * Runs the whole send cycle: merges memory and storage, empties both but for the overflow,
+     * then formats and hands the batch to a sender; the counter resets even when nothing is sent.
      */
     final void sendEvents() {
         forceSend = false;
         ArrayList<EventRecord> savedEvents = storage.load(adUnit);
+        // Storage is cleared before the merge, so the overflow that mergeAndTrim saves stays.
+        storage.clear(adUnit);
         // Merge the in-memory queue with stored events, keeping at most maxEventsPerSend; the
         // overflow is written back to storage inside mergeAndTrim.
         ArrayList<EventRecord> events = mergeAndTrim(pendingEvents, savedEvents, maxEventsPerSend);
         pendingEvents.clear();
-        // Clearing storage after the merge means events beyond the cap survive only through the
-        // save done in mergeAndTrim.
-        storage.clear(adUnit);
         eventCount = 0;
         if (events.size() > 0) {
             String formatted;
