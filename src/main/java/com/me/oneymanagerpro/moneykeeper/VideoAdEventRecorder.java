@@ -35,10 +35,7 @@ public class VideoAdEventRecorder extends AvidSessionHolder implements VideoAdEv
 
     public static final String VOLUME_KEY = "volume";
     public static final String MESSAGE_KEY = "message";
-    public static final String AD_DURATION_KEY = "adDuration";
-    /**
-     * Both keys hold the same string, "adDuration".
-     */
+    public static final String AD_POSITION_KEY = "adPosition";
     public static final String AD_DURATION_KEY_2 = "adDuration";
 
     public VideoAdEventRecorder(InternalAvidAdSession avidAdSession, AdEventRecorder incompleteSessionTracker) {
@@ -162,9 +159,7 @@ public class VideoAdEventRecorder extends AvidSessionHolder implements VideoAdEv
     public void onDurationChange(String adPosition, String adDuration) {
         JSONObject eventProperties = new JSONObject();
         try {
-            // Both puts use the same key, "adDuration", so adDuration overwrites adPosition and
-            // only the duration is sent.
-            eventProperties.put(AD_DURATION_KEY, adPosition);
+            eventProperties.put(AD_POSITION_KEY, adPosition);
             eventProperties.put(AD_DURATION_KEY_2, adDuration);
         } catch (JSONException e) {
             e.printStackTrace();
