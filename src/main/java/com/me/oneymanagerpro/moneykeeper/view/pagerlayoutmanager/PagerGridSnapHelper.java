@@ -24,8 +24,8 @@ public class PagerGridSnapHelper extends SnapHelper {
      * findTargetSnapPosition read as their fling speed threshold. Calling it therefore changes how
      * hard a user must fling to turn a page.
      */
-    public void setLogLevel(int level) {
-        PagerGridConfig.setMaxScrollDuration(level);
+    public void setFlingThreshold(int threshold) {
+        PagerGridConfig.setMaxScrollDuration(threshold);
     }
 
     @Override
